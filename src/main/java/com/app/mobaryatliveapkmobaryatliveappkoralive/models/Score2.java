@@ -1,0 +1,32 @@
+package com.app.mobaryatliveapkmobaryatliveappkoralive.models;
+
+/**
+ * Goal count for one participant. The participant is a String, not a numeric id.
+ */
+public class Score2 {
+
+    public int goals;
+
+    public String participant;
+
+    public Score2(int goals, String participant) {
+        this.goals = goals;
+        this.participant = participant;
+    }
+
+    public int getGoals() {
+        return goals;
+    }
+
+    public void setGoals(int goals) {
+        this.goals = goals;
+    }
+
+    public String getParticipant() {
+        return participant;
+    }
+
+    public void setParticipant(String participant) {
+        this.participant = participant;
+    }
+}

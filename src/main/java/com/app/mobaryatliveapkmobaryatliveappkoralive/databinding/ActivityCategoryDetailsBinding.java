@@ -114,13 +114,13 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       ViewStub headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_failed;
+      id = R.id.lyt_failed;
       View lytFailed = ViewBindings.findChildViewById(rootView, id);
       if (lytFailed == null) {
         break missingId;
@@ -129,20 +129,20 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
       // checked.
       IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
 
-      id = R.id_2.lyt_no_item;
+      id = R.id.lyt_no_item;
       View lytNoItem = ViewBindings.findChildViewById(rootView, id);
       if (lytNoItem == null) {
         break missingId;
       }
       IncludeNoItemBinding binding_lytNoItem = IncludeNoItemBinding.bind(lytNoItem);
 
-      id = R.id_2.parent_view;
+      id = R.id.parent_view;
       CoordinatorLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -152,25 +152,25 @@ public final class ActivityCategoryDetailsBinding implements ViewBinding {
       // five lookups above succeed.
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-      id = R.id_2.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_view_head;
+      id = R.id.shimmer_view_head;
       ViewStub shimmerViewHead = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewHead == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_view_post;
+      id = R.id.shimmer_view_post;
       ViewStub shimmerViewPost = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPost == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -141,19 +141,19 @@ public final class ActivityCommentsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       ViewStub headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_comment_header;
+      id = R.id.lyt_comment_header;
       LinearLayout lytCommentHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytCommentHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_failed_category;
+      id = R.id.lyt_failed_category;
       View lytFailedCategory = ViewBindings.findChildViewById(rootView, id);
       if (lytFailedCategory == null) {
         break missingId;
@@ -162,13 +162,13 @@ public final class ActivityCommentsBinding implements ViewBinding {
       // are looked up.
       IncludeNoNetworkBinding binding_lytFailedCategory = IncludeNoNetworkBinding.bind(lytFailedCategory);
 
-      id = R.id_2.lyt_footer;
+      id = R.id.lyt_footer;
       LinearLayout lytFooter = ViewBindings.findChildViewById(rootView, id);
       if (lytFooter == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_no_item_category;
+      id = R.id.lyt_no_item_category;
       View lytNoItemCategory = ViewBindings.findChildViewById(rootView, id);
       if (lytNoItemCategory == null) {
         break missingId;
@@ -177,19 +177,19 @@ public final class ActivityCommentsBinding implements ViewBinding {
       // bind, not from this method.
       IncludeNoCommentBinding binding_lytNoItemCategory = IncludeNoCommentBinding.bind(lytNoItemCategory);
 
-      id = R.id_2.nested_content;
+      id = R.id.nested_content;
       NestedScrollView nestedContent = ViewBindings.findChildViewById(rootView, id);
       if (nestedContent == null) {
         break missingId;
       }
 
-      id = R.id_2.parent_view;
+      id = R.id.parent_view;
       CoordinatorLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -199,31 +199,31 @@ public final class ActivityCommentsBinding implements ViewBinding {
       // above succeed.
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-      id = R.id_2.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout_category;
+      id = R.id.swipe_refresh_layout_category;
       SwipeRefreshLayout swipeRefreshLayoutCategory = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayoutCategory == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_comment_count;
+      id = R.id.txt_comment_count;
       TextView txtCommentCount = ViewBindings.findChildViewById(rootView, id);
       if (txtCommentCount == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_comment_text;
+      id = R.id.txt_comment_text;
       TextView txtCommentText = ViewBindings.findChildViewById(rootView, id);
       if (txtCommentText == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_post_title;
+      id = R.id.txt_post_title;
       TextView txtPostTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPostTitle == null) {
         break missingId;

@@ -92,19 +92,19 @@ public final class ActivityCompetitionDetailBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btnBack;
+      id = R.id.btnBack;
       ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.imgLeague;
+      id = R.id.imgLeague;
       ImageView imgLeague = ViewBindings.findChildViewById(rootView, id);
       if (imgLeague == null) {
         break missingId;
       }
 
-      id = R.id_2.linearLayout2;
+      id = R.id.linearLayout2;
       LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
@@ -114,19 +114,19 @@ public final class ActivityCompetitionDetailBinding implements ViewBinding {
       // linearLayout2 have been found.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R.id_2.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.txtLeagueName;
+      id = R.id.txtLeagueName;
       TextView txtLeagueName = ViewBindings.findChildViewById(rootView, id);
       if (txtLeagueName == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

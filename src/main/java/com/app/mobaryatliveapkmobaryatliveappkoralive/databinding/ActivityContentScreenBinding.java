@@ -67,13 +67,13 @@ public final class ActivityContentScreenBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.closeApp;
+      id = R.id.closeApp;
       MaterialButton closeApp = ViewBindings.findChildViewById(rootView, id);
       if (closeApp == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView2;
+      id = R.id.imageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;

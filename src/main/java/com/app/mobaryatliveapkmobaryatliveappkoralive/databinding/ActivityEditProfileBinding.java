@@ -133,73 +133,73 @@ public final class ActivityEditProfileBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btn_change_image;
+      id = R.id.btn_change_image;
       FloatingActionButton btnChangeImage = ViewBindings.findChildViewById(rootView, id);
       if (btnChangeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_change_password;
+      id = R.id.btn_change_password;
       MaterialButton btnChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (btnChangePassword == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_logout;
+      id = R.id.btn_logout;
       MaterialButton btnLogout = ViewBindings.findChildViewById(rootView, id);
       if (btnLogout == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_update;
+      id = R.id.btn_update;
       MaterialButton btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_email;
+      id = R.id.edt_email;
       EditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_password;
+      id = R.id.edt_password;
       EditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.id_2.edt_user;
+      id = R.id.edt_user;
       EditText edtUser = ViewBindings.findChildViewById(rootView, id);
       if (edtUser == null) {
         break missingId;
       }
 
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       ViewStub headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_img_profile;
+      id = R.id.lyt_img_profile;
       RelativeLayout lytImgProfile = ViewBindings.findChildViewById(rootView, id);
       if (lytImgProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_profile;
+      id = R.id.lyt_profile;
       RelativeLayout lytProfile = ViewBindings.findChildViewById(rootView, id);
       if (lytProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       ShapeableImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar1;
+      id = R.id.progressBar1;
       ProgressBar progressBar1 = ViewBindings.findChildViewById(rootView, id);
       if (progressBar1 == null) {
         break missingId;
@@ -209,7 +209,7 @@ public final class ActivityEditProfileBinding implements ViewBinding {
       // succeed, and tmp_image is still checked afterwards.
       LinearLayout rootView_ = (LinearLayout) rootView;
 
-      id = R.id_2.tmp_image;
+      id = R.id.tmp_image;
       ShapeableImageView tmpImage = ViewBindings.findChildViewById(rootView, id);
       if (tmpImage == null) {
         break missingId;

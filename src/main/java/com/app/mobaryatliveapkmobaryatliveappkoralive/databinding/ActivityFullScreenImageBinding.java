@@ -71,7 +71,7 @@ public final class ActivityFullScreenImageBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break therefore reports the first missing view
     // in this order: image, then toolbar.
     missingId: {
-      id = R.id_2.image;
+      id = R.id.image;
       TouchImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class ActivityFullScreenImageBinding implements ViewBinding {
       // missing-view error.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -81,13 +81,13 @@ public final class ActivityImageSliderBinding implements ViewBinding {
     // Lookups run lyt_close, lyt_save, txt_number, viewPager2. If several are missing, only the
     // first in this order is named.
     missingId: {
-      id = R.id_2.lyt_close;
+      id = R.id.lyt_close;
       ImageButton lytClose = ViewBindings.findChildViewById(rootView, id);
       if (lytClose == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_save;
+      id = R.id.lyt_save;
       ImageButton lytSave = ViewBindings.findChildViewById(rootView, id);
       if (lytSave == null) {
         break missingId;
@@ -97,13 +97,13 @@ public final class ActivityImageSliderBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id_2.txt_number;
+      id = R.id.txt_number;
       TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

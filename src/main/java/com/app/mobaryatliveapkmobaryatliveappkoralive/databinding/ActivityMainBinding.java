@@ -107,25 +107,25 @@ public final class ActivityMainBinding implements ViewBinding {
     // Eight required views are looked up in order. id carries the current one, so the exception
     // names the first that is missing.
     missingId: {
-      id = R.id_2.coordinator_layout;
+      id = R.id.coordinator_layout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       ViewStub headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_bottom;
+      id = R.id.lyt_bottom;
       LinearLayout lytBottom = ViewBindings.findChildViewById(rootView, id);
       if (lytBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_dialog_exit;
+      id = R.id.lyt_dialog_exit;
       // Found as a plain View and wrapped by CustomDialogExitBinding.bind; only the nested binding
       // is kept as a field.
       View lytDialogExit = ViewBindings.findChildViewById(rootView, id);
@@ -136,13 +136,13 @@ public final class ActivityMainBinding implements ViewBinding {
       // max_banner_container or later view is reported.
       CustomDialogExitBinding binding_lytDialogExit = CustomDialogExitBinding.bind(lytDialogExit);
 
-      id = R.id_2.max_banner_container;
+      id = R.id.max_banner_container;
       FrameLayout maxBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (maxBannerContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
@@ -150,13 +150,13 @@ public final class ActivityMainBinding implements ViewBinding {
 
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id_2.viewpager;
+      id = R.id.viewpager;
       ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
-      id = R.id_2.viewpager_rtl;
+      id = R.id.viewpager_rtl;
       // Both viewpager and viewpager_rtl are required together; a layout that keeps only one of
       // them fails here.
       RtlViewPager viewpagerRtl = ViewBindings.findChildViewById(rootView, id);

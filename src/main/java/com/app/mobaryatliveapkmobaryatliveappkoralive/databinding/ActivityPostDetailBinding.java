@@ -119,25 +119,25 @@ public final class ActivityPostDetailBinding implements ViewBinding {
     // named even if several are absent.
     missingId: {
       // This layout uses the id coordinatorLayout, not coordinator_layout as the main screen does.
-      id = R.id_2.coordinatorLayout;
+      id = R.id.coordinatorLayout;
       CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.customViewContainer;
+      id = R.id.customViewContainer;
       FrameLayout customViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (customViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       ViewStub headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_failed_home;
+      id = R.id.lyt_failed_home;
       View lytFailedHome = ViewBindings.findChildViewById(rootView, id);
       if (lytFailedHome == null) {
         break missingId;
@@ -146,20 +146,20 @@ public final class ActivityPostDetailBinding implements ViewBinding {
       // any later missing view here is checked.
       IncludeNoNetworkBinding binding_lytFailedHome = IncludeNoNetworkBinding.bind(lytFailedHome);
 
-      id = R.id_2.lyt_home_content;
+      id = R.id.lyt_home_content;
       RelativeLayout lytHomeContent = ViewBindings.findChildViewById(rootView, id);
       if (lytHomeContent == null) {
         break missingId;
       }
 
-      id = R.id_2.lyt_main_content;
+      id = R.id.lyt_main_content;
       View lytMainContent = ViewBindings.findChildViewById(rootView, id);
       if (lytMainContent == null) {
         break missingId;
       }
       IncludePostDetailBinding binding_lytMainContent = IncludePostDetailBinding.bind(lytMainContent);
 
-      id = R.id_2.max_banner_container;
+      id = R.id.max_banner_container;
       FrameLayout maxBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (maxBannerContainer == null) {
         break missingId;
@@ -168,19 +168,19 @@ public final class ActivityPostDetailBinding implements ViewBinding {
       // Cast to RelativeLayout without a check; another root type throws ClassCastException.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id_2.shimmer_view_container;
+      id = R.id.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shimmer_view_post_details;
+      id = R.id.shimmer_view_post_details;
       ViewStub shimmerViewPostDetails = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewPostDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;

@@ -79,13 +79,13 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
     // The order is header_view, parent_view, webView. The exception names the first of these not
     // found among rootView's children.
     missingId: {
-      id = R.id_2.header_view;
+      id = R.id.header_view;
       ViewStub headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.id_2.parent_view;
+      id = R.id.parent_view;
       CoordinatorLayout parentView = ViewBindings.findChildViewById(rootView, id);
       if (parentView == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
       // A root of another type throws ClassCastException rather than the missing-view message.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ActivityRedirectBinding implements ViewBinding {
     // btn_close is checked before btn_redirect, so when both are missing the message names
     // btn_close.
     missingId: {
-      id = R.id_2.btn_close;
+      id = R.id.btn_close;
       ImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_redirect;
+      id = R.id.btn_redirect;
       MaterialButton btnRedirect = ViewBindings.findChildViewById(rootView, id);
       if (btnRedirect == null) {
         break missingId;

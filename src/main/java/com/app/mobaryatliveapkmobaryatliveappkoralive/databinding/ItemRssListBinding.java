@@ -77,31 +77,31 @@ public final class ItemRssListBinding implements ViewBinding {
     // Holds the ID being searched, so a break reports the first of the five views that is missing.
     int id;
     missingId: {
-      id = R.id_2.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.imgRss;
+      id = R.id.imgRss;
       ShapeableImageView imgRss = ViewBindings.findChildViewById(rootView, id);
       if (imgRss == null) {
         break missingId;
       }
 
-      id = R.id_2.timeCard;
+      id = R.id.timeCard;
       MaterialCardView timeCard = ViewBindings.findChildViewById(rootView, id);
       if (timeCard == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTime;
+      id = R.id.txtTime;
       TextView txtTime = ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTitle;
+      id = R.id.txtTitle;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ItemScoreLeagueGroupBinding implements ViewBinding {
   public static ItemScoreLeagueGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.layout_header;
+      id = R.id.layout_header;
       View layoutHeader = ViewBindings.findChildViewById(rootView, id);
       if (layoutHeader == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ItemScoreLeagueGroupBinding implements ViewBinding {
       // also absent.
       ItemScoreLeagueHeaderBinding binding_layoutHeader = ItemScoreLeagueHeaderBinding.bind(layoutHeader);
 
-      id = R.id_2.layout_matches;
+      id = R.id.layout_matches;
       LinearLayout layoutMatches = ViewBindings.findChildViewById(rootView, id);
       if (layoutMatches == null) {
         break missingId;

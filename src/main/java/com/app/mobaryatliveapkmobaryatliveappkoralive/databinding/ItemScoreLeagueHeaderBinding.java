@@ -63,13 +63,13 @@ public final class ItemScoreLeagueHeaderBinding implements ViewBinding {
     // first.
     int id;
     missingId: {
-      id = R.id_2.img_league;
+      id = R.id.img_league;
       ImageView imgLeague = ViewBindings.findChildViewById(rootView, id);
       if (imgLeague == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_league;
+      id = R.id.txt_league;
       TextView txtLeague = ViewBindings.findChildViewById(rootView, id);
       if (txtLeague == null) {
         break missingId;

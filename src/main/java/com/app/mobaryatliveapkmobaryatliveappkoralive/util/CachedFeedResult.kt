@@ -3,9 +3,9 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.util
 import com.prof18.rssparser.model.RssItem
 
 /**
- * File-private, so only this file can use it; pairs items with their load time.
+ * Pairs the feed items of Extension.kt's cache with their load time.
  */
-private data class CachedFeedResult(
+internal data class CachedFeedResult(
     val loadedAt: Long,
     val items: List<RssItem>
 )

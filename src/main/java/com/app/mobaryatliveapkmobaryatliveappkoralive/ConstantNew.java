@@ -29,6 +29,8 @@ public class ConstantNew {
     public static String NameVideoPlayer = "Video Player";
     public static String packageNameVideoPlayer = "com.player.medplayer1";
     public static String baseUrl = "https://api.sportmonks.com/v3/football/";
+    public static String scoresUrl = "https://api.example/results";
+    public static String videosUrl = "https://videos-feed.example/";
 
     /**
      * True only when something resolves a bare VIEW intent and the player package exists;

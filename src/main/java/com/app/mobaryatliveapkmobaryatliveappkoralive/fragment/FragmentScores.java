@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition.TransitionManager;
 
+import com.app.mobaryatliveapkmobaryatliveappkoralive.ConstantNew;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.MainActivity;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.adapter.ScoresAdapter;
@@ -184,7 +185,7 @@ public class FragmentScores extends Fragment {
         }
 
         String dateParam = currentDateParam();
-        HttpUrl baseUrl = HttpUrl.parse("https://api.example/results");
+        HttpUrl baseUrl = HttpUrl.parse(ConstantNew.scoresUrl);
         if (baseUrl == null) {
             binding.progress.setVisibility(View.GONE);
             binding.swipeRefresh.setRefreshing(false);

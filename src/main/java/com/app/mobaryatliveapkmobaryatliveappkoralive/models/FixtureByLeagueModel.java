@@ -1,5 +1,7 @@
 package com.app.mobaryatliveapkmobaryatliveappkoralive.models;
 
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models.LeagueModel;
+
 public class FixtureByLeagueModel {
 
 

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.app.mobaryatliveapkmobaryatliveappkoralive.ConstantNew;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.ActivityYoutubePlayer;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.MainActivity;
@@ -176,7 +177,7 @@ public class FragmentHighlightVideos extends Fragment {
             setShimmerVisible(true);
         }
 
-        HttpUrl baseUrl = HttpUrl.parse("https://videos-feed.example/");
+        HttpUrl baseUrl = HttpUrl.parse(ConstantNew.videosUrl);
         if (baseUrl == null) {
             isLoading = false;
             showLoading(false);

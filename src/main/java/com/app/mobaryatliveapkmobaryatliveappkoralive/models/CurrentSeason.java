@@ -1,0 +1,5 @@
+package com.app.mobaryatliveapkmobaryatliveappkoralive.models;
+
+public class CurrentSeason {
+    public long id;
+}

@@ -1,0 +1,82 @@
+package com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.viewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.app.mobaryatliveapkmobaryatliveappkoralive.ConstantNew;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.Stub;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models.LeagueModel;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models.MatchModel;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.models.LeagueMatches;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each view model fetches through RestGenerator from the stub and posts what it parsed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewModelsTest {
+
+    @Before
+    public void startStub() {
+        Stub.url();
+    }
+
+    @Test
+    public void leagueViewModelPostsTheLeagueList() {
+        LeagueViewModel viewModel = new LeagueViewModel();
+        List<LeagueModel> posted = new ArrayList<>();
+        viewModel.leagueList.observeForever(posted::add);
+
+        viewModel.loadLeaguesList();
+        Stub.await(() -> !posted.isEmpty());
+
+        LeagueModel model = posted.get(0);
+        assertEquals(7, model.data.size());
+        assertEquals(8L, model.data.get(1).id);
+        assertEquals("Premier League", model.data.get(1).getName());
+        assertEquals(23810L, model.data.get(1).currentseason.id);
+    }
+
+    @Test
+    public void matchesViewModelPostsTodaysLeaguesWithTheirMatches() {
+        MatchesViewHolder viewModel = new MatchesViewHolder();
+        List<MatchModel> posted = new ArrayList<>();
+        viewModel.fixtureList.observeForever(posted::add);
+
+        viewModel.loadFixturesByDate(ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(0)));
+        Stub.await(() -> !posted.isEmpty());
+
+        LeagueMatches league = posted.get(0).data.get(0);
+        assertEquals(2L, league.id);
+        assertEquals("Europe", league.country.name);
+        assertEquals(2, league.inplay.size());
+        assertEquals("INPLAY_2ND_HALF", league.inplay.get(0).state.developer_name);
+        assertEquals(22, league.inplay.get(0).periods.get(1).minutes);
+        assertEquals("home", league.inplay.get(0).participants.get(0).meta.location);
+        assertEquals(1, league.upcoming.size());
+        assertTrue(league.latest.isEmpty());
+        assertNotNull(posted.get(0).data.get(1).latest.get(0).result_info);
+    }
+
+    @Test
+    public void matchesViewModelPostsNoLeaguesForADayWithoutMatches() {
+        MatchesViewHolder viewModel = new MatchesViewHolder();
+        List<MatchModel> posted = new ArrayList<>();
+        viewModel.fixtureList.observeForever(posted::add);
+
+        viewModel.loadFixturesByDate(ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(3)));
+        Stub.await(() -> !posted.isEmpty());
+
+        assertFalse(posted.get(0).data == null);
+        assertTrue(posted.get(0).data.isEmpty());
+    }
+}

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.mobaryatliveapkmobaryatliveappkoralive.ConstantNew;
-import com.app.mobaryatliveapkmobaryatliveappkoralive.Stub;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.Host;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models.LeagueModel;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models.MatchModel;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.models.LeagueMatches;
@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ public class ViewModelsTest {
 
     @Before
     public void startStub() {
-        Stub.url();
+        Host.start(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -37,7 +38,7 @@ public class ViewModelsTest {
         viewModel.leagueList.observeForever(posted::add);
 
         viewModel.loadLeaguesList();
-        Stub.await(() -> !posted.isEmpty());
+        Host.await(() -> !posted.isEmpty());
 
         LeagueModel model = posted.get(0);
         assertEquals(7, model.data.size());
@@ -53,7 +54,7 @@ public class ViewModelsTest {
         viewModel.fixtureList.observeForever(posted::add);
 
         viewModel.loadFixturesByDate(ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(0)));
-        Stub.await(() -> !posted.isEmpty());
+        Host.await(() -> !posted.isEmpty());
 
         LeagueMatches league = posted.get(0).data.get(0);
         assertEquals(2L, league.id);
@@ -74,7 +75,7 @@ public class ViewModelsTest {
         viewModel.fixtureList.observeForever(posted::add);
 
         viewModel.loadFixturesByDate(ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(3)));
-        Stub.await(() -> !posted.isEmpty());
+        Host.await(() -> !posted.isEmpty());
 
         assertFalse(posted.get(0).data == null);
         assertTrue(posted.get(0).data.isEmpty());

@@ -2,7 +2,10 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
+
+import com.app.mobaryatliveapkmobaryatliveappkoralive.database.prefs.SharedPref;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -13,16 +16,18 @@ import retrofit2.Retrofit;
 import stubs.StubServer;
 
 /**
- * Starts the stub server once and points the app's settings at it, as the start command does.
+ * The host's part of running the app under Robolectric: it starts the stub server once, points the
+ * app's settings at it, and runs the main looper while the answers arrive.
  */
-public final class Stub {
+public final class Host {
 
     private static StubServer server;
 
-    private Stub() {
+    private Host() {
     }
 
-    public static synchronized String url() {
+    /** Starts the stub server once; points ConstantNew's URLs and the context's SharedPref at it. */
+    public static synchronized String start(Context context) {
         if (server == null) {
             // On a device Retrofit hands its answers to the main thread; it tells a device by the
             // VM's name, so the host names it while Retrofit looks.
@@ -39,6 +44,7 @@ public final class Stub {
             ConstantNew.scoresUrl = server.url() + "scores/results";
             ConstantNew.videosUrl = server.url() + "videos/";
         }
+        new SharedPref(context).setBaseUrl(server.url() + "news/");
         return server.url();
     }
 

@@ -12,8 +12,13 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -33,6 +38,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class StubServer {
 
@@ -98,15 +105,15 @@ public class StubServer {
                     body = videos(Integer.parseInt(query.get("limit")), Integer.parseInt(query.get("offset")));
                     break;
                 case "img":
-                    body = image(p[1]);
-                    type = "image/svg+xml";
+                    body = p[1].endsWith(".svg") ? svg(p[1]) : png(p[1]);
+                    type = p[1].endsWith(".svg") ? "image/svg+xml" : "image/png";
                     break;
                 default:
             }
         } catch (RuntimeException e) {
             body = null;
         }
-        byte[] bytes = body == null ? new byte[0]
+        byte[] bytes = body == null ? new byte[0] : body instanceof byte[] ? (byte[]) body
                 : (body instanceof String ? (String) body : GSON.toJson(body)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
@@ -169,7 +176,7 @@ public class StubServer {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", league.get("id").getAsLong());
         data.put("name", league.get("name").getAsString());
-        data.put("image_path", base + "img/league" + league.get("id").getAsString() + ".svg");
+        data.put("image_path", base + "img/league" + league.get("id").getAsString() + ".png");
         data.put("country", Map.of("name", league.get("country").getAsString(),
                 "image_path", base + "img/" + league.get("code").getAsString() + ".svg"));
         data.put("currentseason", Map.of("id", league.get("season").getAsLong()));
@@ -234,7 +241,7 @@ public class StubServer {
         Map<String, Object> team = new LinkedHashMap<>();
         team.put("id", league.get("id").getAsLong() * 100 + index);
         team.put("name", name);
-        team.put("image_path", base + "img/team" + (league.get("id").getAsLong() * 100 + index) + ".svg");
+        team.put("image_path", base + "img/team" + (league.get("id").getAsLong() * 100 + index) + ".png");
         return team;
     }
 
@@ -288,7 +295,7 @@ public class StubServer {
         List<Object> scorers = new ArrayList<>();
         for (JsonArray row : rows) {
             scorers.add(Map.of("position", ranked.indexOf(row) + 1, "total", row.get(2).getAsInt(),
-                    "player", Map.of("name", row.get(0).getAsString(), "image_path", base + "img/player.svg"),
+                    "player", Map.of("name", row.get(0).getAsString(), "image_path", base + "img/player.png"),
                     "participant", team(league, row.get(1).getAsInt())));
         }
         return scorers;
@@ -344,7 +351,7 @@ public class StubServer {
                     item.put("nid", nid);
                     item.put("news_title", post.get("title").getAsString());
                     item.put("news_date", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(hoursAgo(post)));
-                    item.put("news_image", base + "img/post" + nid + ".svg");
+                    item.put("news_image", base + "img/post" + nid + ".png");
                     item.put("news_description", "<p>" + post.get("title").getAsString() + ".</p>");
                     posts.add(item);
                 }
@@ -375,12 +382,12 @@ public class StubServer {
             String title = item.get("title").getAsString();
             String slug = title.toLowerCase(Locale.ENGLISH).replaceAll("[^a-z0-9]+", "-");
             String link = base + "news/" + slug;
-            String image = base + "img/" + slug + ".svg";
+            String image = base + "img/" + slug + ".png";
             xml.append("<item><title>").append(title).append("</title><link>").append(link).append("</link>")
                     .append("<description><![CDATA[<p>").append(title).append(".</p>]]></description>")
                     .append("<pubDate>").append(rfc822.format(hoursAgo(item))).append("</pubDate>")
                     .append("<guid isPermaLink=\"true\">").append(link).append("</guid>")
-                    .append("<media:content url=\"").append(image).append("\" type=\"image/svg+xml\" medium=\"image\">")
+                    .append("<media:content url=\"").append(image).append("\" type=\"image/png\" medium=\"image\">")
                     .append("<media:credit>Stub</media:credit><media:text>").append(title).append("</media:text></media:content>")
                     .append("</item>\n");
         }
@@ -460,7 +467,7 @@ public class StubServer {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", "v" + (i + 1));
             item.put("title", video.get("title").getAsString());
-            item.put("thumbnailUrl", base + "img/" + videoId + ".svg");
+            item.put("thumbnailUrl", base + "img/" + videoId + ".png");
             item.put("videoId", videoId);
             item.put("detailUrl", base + "videos/" + videoId);
             item.put("addedAt", java.time.Instant.now().minusSeconds(3600L * (i + 1) * 5).toString());
@@ -478,8 +485,23 @@ public class StubServer {
 
     // ---- images: one solid circle whose colour follows the name
 
-    private static String image(String name) {
+    private static String svg(String name) {
         return String.format("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"64\" height=\"64\">"
                 + "<circle cx=\"32\" cy=\"32\" r=\"30\" fill=\"#%06x\"/></svg>", name.hashCode() & 0x7f7f7f);
+    }
+
+    private static byte[] png(String name) {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(name.hashCode() & 0x7f7f7f));
+        graphics.fillOval(2, 2, 60, 60);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 }

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.ActivityMainBinding;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.IncludeAppbarMainLightBinding;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.FragmentMatches;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.LeagueFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.Tools;
 
@@ -89,6 +90,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private Fragment fragmentFor(int itemId) {
+        if (itemId == R.id.matches) {
+            return new FragmentMatches();
+        }
         if (itemId == R.id.leagues) {
             return new LeagueFragment();
         }

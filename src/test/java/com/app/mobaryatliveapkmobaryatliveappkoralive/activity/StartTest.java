@@ -12,10 +12,12 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.app.mobaryatliveapkmobaryatliveappkoralive.Host;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @Before
+    public void startStub() {
+        Host.start(RuntimeEnvironment.getApplication());
+    }
 
     @After
     public void resetMenu() {

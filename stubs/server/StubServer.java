@@ -88,6 +88,11 @@ public class StubServer {
         String type = "application/json";
         try {
             switch (p[0]) {
+                case "":
+                    // The site's root serves its first feed.
+                    body = rss(news.getAsJsonObject("feeds").keySet().iterator().next());
+                    type = "application/rss+xml; charset=utf-8";
+                    break;
                 case "sports":
                     body = sports(p, query);
                     break;
@@ -376,7 +381,7 @@ public class StubServer {
                 + "<rss version=\"2.0\" xmlns:media=\"http://search.yahoo.com/mrss/\" xmlns:dc=\"http://purl.org/dc/elements/1.1/\">\n"
                 + "<channel><title>" + feed + " news</title><link>" + base + "rss/" + feed + ".xml</link>"
                 + "<description>Football news: " + feed + "</description><language>en</language>"
-                + "<copyright>Stub</copyright><dc:language>en</dc:language>\n");
+                + "<copyright>Stub</copyright><dc:date>" + rfc822.format(new Date()) + "</dc:date>\n");
         for (JsonElement element : news.getAsJsonObject("feeds").getAsJsonArray(feed)) {
             JsonObject item = element.getAsJsonObject();
             String title = item.get("title").getAsString();

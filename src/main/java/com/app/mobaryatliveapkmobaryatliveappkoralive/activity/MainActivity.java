@@ -17,6 +17,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.ActivityMainBi
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.IncludeAppbarMainLightBinding;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.FragmentMatches;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.LeagueFragment;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.NewsFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.Tools;
 
 /**
@@ -95,6 +96,9 @@ public class MainActivity extends AppCompatActivity {
         }
         if (itemId == R.id.leagues) {
             return new LeagueFragment();
+        }
+        if (itemId == R.id.nav_news) {
+            return new NewsFragment();
         }
         return new Fragment();
     }

@@ -7,8 +7,8 @@ import org.simpleframework.xml.Root
 
 /**
  * Each element without required = false must be present, or Simple XML rejects the whole channel.
- * This includes dc:language. The plain and dc-prefixed language fields are told apart only by
- * namespace. Items sit inline under channel, with no wrapper element.
+ * Simple XML matches elements by name alone, so dc:language would clash with language: dcLanguage
+ * is not read. Items sit inline under channel, with no wrapper element.
  */
 @Root(name = "channel")
 data class Channel(
@@ -34,8 +34,6 @@ data class Channel(
         @field:Element(data = true, name = "date", required = false)
         var dcDate: String = "",
 
-        @field:Namespace(reference = "http://purl.org/dc/elements/1.1/", prefix = "dc")
-        @field:Element(data = true, name = "language")
         var dcLanguage: String = "",
 
         @field:Namespace(reference = "http://purl.org/dc/elements/1.1/", prefix = "dc")
@@ -43,5 +41,5 @@ data class Channel(
         var dcRights: String = "",
 
         @field:ElementList(inline = true, name = "item")
-        var items: List<Item> = emptyList()
+        var items: List<Item> = mutableListOf()
 )

@@ -475,7 +475,8 @@ public class StubServer {
             item.put("thumbnailUrl", base + "img/" + videoId + ".png");
             item.put("videoId", videoId);
             item.put("detailUrl", base + "videos/" + videoId);
-            item.put("addedAt", java.time.Instant.now().minusSeconds(3600L * (i + 1) * 5).toString());
+            item.put("addedAt", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX")
+                    .format(java.time.ZonedDateTime.now(ZoneId.of("UTC")).minusHours(5L * (i + 1))));
             item.put("addedAtEstimated", false);
             items.add(item);
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.ActivitySplash;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.MainActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -37,6 +38,8 @@ public class Start {
     public void run() throws IOException {
         String tab = System.getProperty("tab", "matches");
         System.out.println("Stub server on " + Host.start(RuntimeEnvironment.getApplication()));
+        // The videos tab is in the menu that the splash's hideScreen picks.
+        ActivitySplash.hideScreen = tab.equals("navigation_video");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView navigation = activity.findViewById(R.id.navigation);
         navigation.setSelectedItemId(activity.getResources().getIdentifier(tab, "id", activity.getPackageName()));

@@ -16,8 +16,10 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.ActivityMainBinding;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.IncludeAppbarMainLightBinding;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.FragmentMatches;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.FragmentScores;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.LeagueFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.NewsFragment;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.videos.FragmentHighlightVideos;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.Tools;
 
 /**
@@ -99,6 +101,12 @@ public class MainActivity extends AppCompatActivity {
         }
         if (itemId == R.id.nav_news) {
             return new NewsFragment();
+        }
+        if (itemId == R.id.nav_scores) {
+            return new FragmentScores();
+        }
+        if (itemId == R.id.navigation_video) {
+            return new FragmentHighlightVideos();
         }
         return new Fragment();
     }

@@ -18,6 +18,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.IncludeAppbarM
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.FragmentMatches;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.FragmentScores;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.LeagueFragment;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.MatchFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.NewsFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.videos.FragmentHighlightVideos;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.Tools;
@@ -105,9 +106,9 @@ public class MainActivity extends AppCompatActivity {
         if (itemId == R.id.nav_scores) {
             return new FragmentScores();
         }
-        if (itemId == R.id.navigation_video) {
-            return new FragmentHighlightVideos();
+        if (itemId == R.id.nav_live) {
+            return new MatchFragment();
         }
-        return new Fragment();
+        return new FragmentHighlightVideos();
     }
 }

@@ -2,15 +2,20 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.database.prefs.SharedPref;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.DialogMoreOptionsBinding;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.models.Post;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Helpers shared by the screens: the theme, the system bars, the network state and delays.
@@ -56,6 +61,29 @@ public class Tools {
 
     public static void postDelayed(Runnable runnable, int millis) {
         new Handler(Looper.getMainLooper()).postDelayed(runnable, millis);
+    }
+
+    /**
+     * The more-options sheet of a post: its title, share and close. Favourites, reports and
+     * feedback have nothing behind them in this app, so their rows stay hidden whatever
+     * isFavorite says. onComplete runs when the sheet closes.
+     */
+    public void showBottomSheetDialogMoreOptions(View parentView, Post post, boolean isFavorite, OnCompleteListener onComplete) {
+        DialogMoreOptionsBinding binding = DialogMoreOptionsBinding.inflate(activity.getLayoutInflater());
+        BottomSheetDialog dialog = new BottomSheetDialog(activity);
+        dialog.setContentView(binding.getRoot());
+        binding.txtView.setText(post.news_title);
+        binding.btnShare.setOnClickListener(v -> {
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_SUBJECT, post.news_title);
+            share.putExtra(Intent.EXTRA_TEXT, post.news_title);
+            activity.startActivity(Intent.createChooser(share, activity.getString(R.string.menu_share)));
+            dialog.dismiss();
+        });
+        binding.btnClose.setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnDismissListener(d -> onComplete.onComplete());
+        dialog.show();
     }
 
     /**

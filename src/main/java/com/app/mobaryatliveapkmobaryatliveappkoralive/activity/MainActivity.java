@@ -21,7 +21,9 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.LeagueFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.MatchFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.NewsFragment;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.videos.FragmentHighlightVideos;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.util.MaxBannerManager;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.Tools;
+import com.applovin.sdk.AppLovinSdk;
 
 /**
  * The home screen: a bottom navigation over a ViewPager with one page per tab. The splash's
@@ -44,6 +46,11 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Tools.setNavigation(this);
+
+        // The banner follows the resumed screen once the ads SDK reports ready.
+        MaxBannerManager.getInstance().initialize(getApplication());
+        AppLovinSdk.getInstance(this).setMediationProvider("max");
+        AppLovinSdk.initializeSdk(this, configuration -> MaxBannerManager.getInstance().onSdkInitialized());
 
         binding.headerView.setLayoutResource(R.layout.include_appbar_main_light);
         appbar = IncludeAppbarMainLightBinding.bind(binding.headerView.inflate());

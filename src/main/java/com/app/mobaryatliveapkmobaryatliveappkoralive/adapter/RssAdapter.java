@@ -244,7 +244,7 @@ public class RssAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 loadingSlots.remove(adSlot.slotId);
             }
         });
-        MaxNativeAdHelper.createNativeAdView(activity);
+        loader.loadAd(MaxNativeAdHelper.createNativeAdView(activity));
     }
 
     private void attachNativeAdView(FrameLayout container, MaxNativeAdView adView) {

@@ -294,7 +294,7 @@ public class ScoresAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 loadingSlots.remove(adSlot.slotId);
             }
         });
-        MaxNativeAdHelper.createNativeAdView(activity);
+        loader.loadAd(MaxNativeAdHelper.createNativeAdView(activity));
     }
 
     private void attachNativeAdView(FrameLayout container, MaxNativeAdView adView) {

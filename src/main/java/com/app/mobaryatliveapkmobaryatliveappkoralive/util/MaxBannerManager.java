@@ -47,6 +47,7 @@ public final class MaxBannerManager implements Application.ActivityLifecycleCall
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable retryRunnable = () -> {
         if (this.bannerView != null) {
+            this.bannerView.loadAd();
         }
     };
     /**
@@ -501,6 +502,7 @@ public final class MaxBannerManager implements Application.ActivityLifecycleCall
         bannerView = new MaxAdView(adUnitId, application.getApplicationContext());
         bannerView.setListener(this);
         bannerView.setBackgroundColor(Color.TRANSPARENT);
+        bannerView.loadAd();
     }
 
     private void ensureBannerContainer() {

@@ -72,8 +72,8 @@ public class ActivitySplash extends AppCompatActivity {
         countryModelList.add(new CountryModel("Hong Kong", "hk"));
         countryModelList.add(new CountryModel("Israel", "il"));
         countryModelList.add(new CountryModel("Bangladesh", "bd"));
-        countryModelList.add(new CountryModel("Japan", "jb"));
-        countryModelList.add(new CountryModel("Korea (the Democratic People's Republic of)", "kb"));
+        countryModelList.add(new CountryModel("Japan", "jp"));
+        countryModelList.add(new CountryModel("Korea (the Democratic People's Republic of)", "kp"));
         countryModelList.add(new CountryModel("Korea (the Republic of)", "kr"));
         countryModelList.add(new CountryModel("Taiwan", "tw"));
         countryModelList.add(new CountryModel("Thailand", "th"));

@@ -41,10 +41,9 @@ public class CompetitionDetailActivity extends AppCompatActivity {
 
         leagueId = getIntent().getLongExtra("id", 0);
         leagueId1 = getIntent().getLongExtra("league_id", 0);
-        // The tabs keep static caches that are not keyed by league: a new competition starts empty.
-        StandingFragment.model = null;
+        // The scorers tab keeps a static cache that is not keyed by league: a new competition
+        // starts empty.
         ScorerFragment.model = null;
-        FixtureCompititionFragment.model = null;
 
         binding.txtLeagueName.setText(getIntent().getStringExtra("name"));
         String image = getIntent().getStringExtra("image");

@@ -51,6 +51,7 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
         Glide.with(holder.binding.leagueTitle.getContext()).load(list.get(position).image_path).into(holder.binding.logoLeague);
         // Without a country image the flag card is hidden.
         if (list.get(position).country.image_path != null) {
+            holder.binding.card2.setVisibility(View.VISIBLE);
             Glide.with(holder.binding.leagueTitle.getContext()).load(list.get(position).country.image_path).into(holder.binding.countryLogo);
         } else {
             holder.binding.card2.setVisibility(View.GONE);
@@ -102,10 +103,13 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
             activity.startActivity(intent);
         });
 
-        // Running total kept across binds; it is reset only in the constructor or by setLiveCount,
-        // and the tab label is written only when the last row binds.
-        liveCount += list.get(position).inplay.size();
+        // The tab label is written when the last row binds, with the total over all leagues, so
+        // rows that are bound again do not count twice.
         if (position == list.size() - 1) {
+            liveCount = 0;
+            for (LeagueMatches league : list) {
+                liveCount += league.inplay.size();
+            }
             if (liveCount > 0) {
                 // Tab 1 must exist, since getTabAt returns null for an index out of range.
                 txtLive.getTabAt(1).setText("Live ("+ liveCount +")");
@@ -161,6 +165,7 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
             if (list.get(position).inplay.isEmpty()) {
                 holder.binding.btnRoot.setVisibility(View.GONE);
             } else {
+                holder.binding.btnRoot.setVisibility(View.VISIBLE);
                 if (!list.get(position).inplay.isEmpty()) {
                     holder.binding.liveRec.setVisibility(View.VISIBLE);
                     holder.binding.liveRec.setAdapter(new LiveAdapter(activity, list.get(position).inplay));
@@ -176,14 +181,14 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
     }
 
     /**
-     * Returns the running total built up in onBindViewHolder.
+     * Returns the live total counted when the last row was bound.
      */
     public int getTotalLive(TextView txtTotalLive, CardView cardLive) {
         return liveCount;
     }
 
     /**
-     * Lets callers reset the running total, e.g. to 0 before all rows are bound again.
+     * Lets callers reset the live total, e.g. to 0 before all rows are bound again.
      */
     public void setLiveCount(int liveCount) {
         this.liveCount = liveCount;

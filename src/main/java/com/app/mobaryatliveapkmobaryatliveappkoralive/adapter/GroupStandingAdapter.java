@@ -39,8 +39,10 @@ public class GroupStandingAdapter extends RecyclerView.Adapter<GroupStandingAdap
         holder.binding.groupName.setText(list.get(position).name);
         holder.binding.recStanding.setAdapter(new StandingAdapter(activity,list.get(position).standing));
 
-        // Throws if the group's standing list is empty.
-        Log.d("Adsmanager",list.get(position).standing.get(0).participant.name);
+        // A group without standings has no first team to log.
+        if (!list.get(position).standing.isEmpty()) {
+            Log.d("Adsmanager",list.get(position).standing.get(0).participant.name);
+        }
 
 
     }

@@ -57,8 +57,9 @@ public class LatestAdapter  extends RecyclerView.Adapter<LatestAdapter.ViewHolde
         }
 
         // Only "2ND_HALF" score entries set the goals, which are matched to home or away by
-        // score.participant. If there is no such entry, the goal views keep whatever text they
-        // already held.
+        // score.participant. If there is no such entry, the goal views stay empty.
+        holder.binding.homeGoalFinished.setText("");
+        holder.binding.awayGoalFinished.setText("");
         for(Score score : list.get(position).scores){
             if (score.description.equals("2ND_HALF")){
                 if (score.score.participant.equals("home")){

@@ -39,8 +39,9 @@ public class LeagueTableAdapter extends RecyclerView.Adapter<LeagueTableAdapter.
        Glide.with(holder.binding.imageLeague.getContext()).load(list.get(position).getImage_path()).into(holder.binding.imageLeague);
        holder.binding.leagueTitle.setText(list.get(position).getName());
 
-       // Toggles the hidden button panel. The state lives on the view itself, so a recycled row
-       // keeps the state it was last left in.
+       // Toggles the hidden button panel. The state lives on the view itself, so each bind starts
+       // it collapsed and a recycled row does not keep another league's state.
+       holder.binding.mainView.setVisibility(View.GONE);
        holder.binding.getRoot().setOnClickListener(view->{
 
            if (holder.binding.mainView.getVisibility()== View.VISIBLE){

@@ -56,7 +56,9 @@ public class LiveAdapter  extends RecyclerView.Adapter<LiveAdapter.ViewHolder> {
         }
 
         // Only "CURRENT" score entries set the in-play goals. An entry whose participant is not
-        // "home" goes to the away side.
+        // "home" goes to the away side. Without one, the goal views stay empty.
+        holder.binding.homeGoalInPlay.setText("");
+        holder.binding.awayGoalInPlay.setText("");
         for(Score score : list.get(position).scores){
             if (score.description.equals("CURRENT")){
                 if (score.score.participant.equals("home")){

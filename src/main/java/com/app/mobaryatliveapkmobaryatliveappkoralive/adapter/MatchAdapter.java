@@ -76,8 +76,10 @@ public class MatchAdapter  extends RecyclerView.Adapter<MatchAdapter.ViewHolder>
             holder.binding.scheduled.setVisibility(View.GONE);
 
 
-            // Goals come only from "2ND_HALF" entries. Without one, the finished goal views keep
-            // the text from the last row they showed.
+            // Goals come only from "2ND_HALF" entries. Without one, the finished goal views stay
+            // empty, since holders are recycled.
+            holder.binding.homeGoalFinished.setText("");
+            holder.binding.awayGoalFinished.setText("");
             for(Score score : list.get(position).scores){
                 if (score.description.equals("2ND_HALF")){
                     if (score.score.participant.equals("home")){

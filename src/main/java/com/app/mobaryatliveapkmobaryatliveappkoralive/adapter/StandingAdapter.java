@@ -2,6 +2,7 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.adapter;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,8 +49,12 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.ViewHo
         holder.binding.txtTeamName.setText(standingList.get(position).participant.name);
         holder.binding.txtPoints.setText(standingList.get(position).points + "");
 
-        // A detail type not listed below leaves its view unchanged. Because holders are recycled,
-        // that view keeps the value from whichever row was bound before.
+        // A detail type not listed below leaves its view empty; holders are recycled, so each stat
+        // view is cleared first.
+        for (TextView stat : new TextView[]{holder.binding.txtPlayed, holder.binding.txtLoss, holder.binding.txtWon,
+                holder.binding.txtRatio1, holder.binding.txtRatio, holder.binding.txtDraw, holder.binding.txtDiffer}) {
+            stat.setText("");
+        }
         for (int i = 0; i < standingList.get(position).details.size(); i++) {
             // Switching on a null developer_name throws NullPointerException.
             switch (standingList.get(position).details.get(i).type.developer_name) {

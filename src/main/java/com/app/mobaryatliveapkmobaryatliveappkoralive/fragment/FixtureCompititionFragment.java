@@ -30,7 +30,8 @@ import retrofit2.Response;
 public class FixtureCompititionFragment extends Fragment {
 
     /**
-     * Static, so the fetched fixtures are shared by all instances and outlive the view.
+     * Static, so the fetched fixtures are shared by all instances; each new view clears it and asks
+     * again, since only the answer draws the list.
      */
     public static FixtureByLeagueModel model;
     FragmentFixtureCompititionBinding binding;
@@ -88,6 +89,7 @@ public class FixtureCompititionFragment extends Fragment {
         // The shared static type is reset for each new view so that it matches the tab preselected
         // above.
         type = "current";
+        model = null;
         loadData();
         return binding.getRoot();
     }
@@ -117,14 +119,15 @@ public class FixtureCompititionFragment extends Fragment {
         }
     }
     private void loadData() {
-        // The request runs only while the shared static model is null. Any non-null body, even one
-        // with null data, is kept and stops later requests. A null body leaves the model null, so
-        // the next view tries again.
+        // The request runs only while the shared static model is null, as onCreateView leaves it.
+        // Any non-null body, even one with null data, is kept for the tab switches of this view.
         if(model == null) {
             binding.progressBar.setVisibility(View.VISIBLE);
             RestGenerator.createService(RetrofitAPICall.class).loadCompetitionFixtures(CompetitionDetailActivity.leagueId1, ConstantNew.API_KEY, "upcoming.participants;latest.participants; upcoming.scores;latest.scores").enqueue(new Callback<FixtureByLeagueModel>() {
                 @Override
                 public void onResponse(@NonNull Call<FixtureByLeagueModel> call, @NonNull Response<FixtureByLeagueModel> response) {
+                    // The user may have left the screen before the answer came.
+                    if (!isAdded()) return;
                     model = response.body();
                     // A response without a body, or one without data, shows the empty text instead
                     // of the list.
@@ -142,6 +145,7 @@ public class FixtureCompititionFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<FixtureByLeagueModel> call, @NonNull Throwable t) {
+                    if (!isAdded()) return;
                     binding.progressBar.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     Toast.makeText(requireContext(),t.getLocalizedMessage(),Toast.LENGTH_SHORT).show();

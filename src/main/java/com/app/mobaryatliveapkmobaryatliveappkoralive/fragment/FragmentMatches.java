@@ -2,6 +2,7 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,10 @@ public class FragmentMatches extends Fragment {
     boolean isResume = false;
 
     List<String> leagueIds = new ArrayList<>();
+    /**
+     * Runs the one-minute refresh loop; loadDataHandler keeps one loop on it.
+     */
+    final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Day offset from today. -1, 0 and 1 map to date tabs 0, 1 and 2; any other value leaves all
      * three date tabs drawn unselected.
@@ -150,6 +155,9 @@ public class FragmentMatches extends Fragment {
               else if (dateCounter == 1){
                     binding.tabLayoutDate.getTabAt(2).select();
                     setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect,R.drawable.tab_right_select);
+                    // Coming back from a later day, Tomorrow is still selected and no listener sets
+                    // the label.
+                    binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
                     loadData();
                     return;
                 }
@@ -202,10 +210,12 @@ public class FragmentMatches extends Fragment {
                 setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect,R.drawable.tab_right_select);
                 return;
             }
-            // Reached only by stepping forward from -2.
+            // Reached only by stepping forward from -2, where Yesterday is still selected, so no
+            // listener sets the label.
             if (dateCounter == -1){
 
                 binding.tabLayout.getTabAt(1).view.setEnabled(false);
+                binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
                 loadData();
                 setTabBG1(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
                 return;
@@ -229,8 +239,9 @@ public class FragmentMatches extends Fragment {
         binding.tabLayoutDate.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Every date change resets the filter to ALL.
+                // Every date change resets the filter to ALL, and enables LIVE again.
                 binding.tabLayout.getTabAt(0).select();
+                binding.tabLayout.getTabAt(1).view.setEnabled(true);
                 setTabBG1(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
                 if (binding.tabLayoutDate.getSelectedTabPosition()==0)  {
 
@@ -289,8 +300,10 @@ public class FragmentMatches extends Fragment {
         // before this call.
         viewModel.loadFixturesByDate(ConstantNew.toCardDateFormat(binding.txtDate.getText().toString()));
         viewModel.fixtureList.observe(getViewLifecycleOwner(), matchModel -> {
-            // On null or empty data, model keeps its previous value and the empty view is shown.
+            // On null or empty data, model is cleared, so the filter tabs show no other day's
+            // matches, and the empty view is shown.
             if (matchModel == null || matchModel.data == null || matchModel.data.isEmpty()) {
+                model = null;
                 binding.progressBar.setVisibility(View.GONE);
                 binding.empty.setVisibility(View.VISIBLE);
                 binding.recyMainfixture.setVisibility(View.GONE);
@@ -342,14 +355,21 @@ public class FragmentMatches extends Fragment {
         this.isResume = false;
     }
 
+    @Override
+    public void onDestroy() {
+        // The loop would otherwise outlive the fragment and call requireActivity when detached.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Every 60000 ms (one minute), re-requests fixtures for the date in the label, but only while
      * dateCounter is 0 and the fragment is resumed. Results arrive through the fixtureList
      * observer.
      */
     public void loadDataHandler() {
-        final Handler mHandler = new Handler();
-        mHandler.postDelayed(new Runnable() {
+        handler.removeCallbacksAndMessages(null);
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 requireActivity().runOnUiThread(new Runnable() {
@@ -362,7 +382,7 @@ public class FragmentMatches extends Fragment {
                 });
                 // Reposts whether or not the request ran, so the loop keeps ticking while paused
                 // or on other days.
-                mHandler.postDelayed(this, 60000);
+                handler.postDelayed(this, 60000);
             }
         }, 60000);
     }

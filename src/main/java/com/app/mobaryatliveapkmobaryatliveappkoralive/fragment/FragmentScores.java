@@ -26,6 +26,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.FragmentScores
 import com.app.mobaryatliveapkmobaryatliveappkoralive.models.scores.ScoresResponse;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -208,12 +209,14 @@ public class FragmentScores extends Fragment {
 
         currentCall = client.newCall(request);
         // The callbacks run on an OkHttp worker thread, so every view change is posted to the UI
-        // thread, after checking the fragment is still attached.
+        // thread, after checking the fragment is still attached; the posted work checks that the
+        // view still exists.
         currentCall.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (call.isCanceled() || !isAdded()) return;
                 requireActivity().runOnUiThread(() -> {
+                    if (binding == null) return;
                     binding.progress.setVisibility(View.GONE);
                     binding.swipeRefresh.setRefreshing(false);
                     if (showLoadingUi) setShimmerVisible(false);
@@ -235,6 +238,7 @@ public class FragmentScores extends Fragment {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     // A non-2xx status is handled like a network error.
+                    response.close();
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
@@ -242,9 +246,17 @@ public class FragmentScores extends Fragment {
                 // The body is read and parsed on the worker thread to keep that work off the UI
                 // thread.
                 final String responseText = response.body() != null ? response.body().string() : "";
-                final ScoresResponse data = gson.fromJson(responseText, ScoresResponse.class);
+                final ScoresResponse data;
+                try {
+                    data = gson.fromJson(responseText, ScoresResponse.class);
+                } catch (JsonParseException e) {
+                    // A body that is not JSON, such as an HTML page, is handled like a network error.
+                    onFailure(call, new IOException("Invalid scores response", e));
+                    return;
+                }
                 if (!isAdded()) return;
                 requireActivity().runOnUiThread(() -> {
+                    if (binding == null) return;
                     binding.progress.setVisibility(View.GONE);
                     binding.swipeRefresh.setRefreshing(false);
                     if (showLoadingUi) setShimmerVisible(false);

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the league list from the activity-scoped LeagueViewModel. It loads only while no list has
- * been kept.
+ * Shows the league list from the activity-scoped LeagueViewModel. It loads while no list has been
+ * kept, or its view shows none.
  */
 public class LeagueFragment extends Fragment {
     private FragmentLeagueBinding binding;
@@ -38,8 +38,8 @@ public class LeagueFragment extends Fragment {
     public void onResume() {
         super.onResume();
         // data is replaced only on a non-empty response, so an empty or failed result loads again
-        // on every resume.
-        if (data.isEmpty()) {
+        // on every resume, and so does a new view, which has no list yet.
+        if (data.isEmpty() || binding.leagueRec.getAdapter() == null) {
             loadLeagues();
         }
     }
@@ -48,7 +48,9 @@ public class LeagueFragment extends Fragment {
         binding.progressBar.setVisibility(View.VISIBLE);
         viewModel.loadLeaguesList();
         // LiveData gives an already held value to a new observer at once, so a list the
-        // activity-scoped model still holds shows without waiting.
+        // activity-scoped model still holds shows without waiting. The observer of an earlier load
+        // is dropped first.
+        viewModel.leagueList.removeObservers(getViewLifecycleOwner());
         viewModel.leagueList.observe(getViewLifecycleOwner(), leagueModel -> {
             binding.progressBar.setVisibility(View.GONE);
             // A null model, null data or an empty list all show the empty text.

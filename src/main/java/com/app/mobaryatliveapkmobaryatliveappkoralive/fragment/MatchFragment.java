@@ -3,6 +3,7 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,6 +49,10 @@ public class MatchFragment extends Fragment {
     List<Post> posts = new ArrayList<>();
     FragmentMatchBinding binding;
     private int failedPage = 0;
+    /**
+     * Holds the delayed requests, so that a reload or the end of the view drops the waiting one.
+     */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -186,6 +191,8 @@ public class MatchFragment extends Fragment {
      * Counters reset so that setLoadMore counts up from page 1 again.
      */
     private void reloadFirstPage() {
+        // A request still waiting for its delay would insert its page into the cleared list.
+        handler.removeCallbacksAndMessages(null);
         this.page_no = 0;
         this.totalPages = 0;
         this.postTotal = 0;
@@ -232,9 +239,8 @@ public class MatchFragment extends Fragment {
         } else {
             adapterPost.setLoading();
         }
-        // The call is sent 200 ms later on this thread's looper. callbackCall is assigned only
-        // when it runs.
-        Handler handler = new Handler();
+        // The call is sent 200 ms later on the main looper. callbackCall is assigned only when it
+        // runs.
         handler.postDelayed(() -> requestListPostApi(page_no), 200);
     }
 
@@ -263,7 +269,7 @@ public class MatchFragment extends Fragment {
 
     private void swipeProgress(final boolean show) {
         // Hiding takes effect at once. Showing is posted to the refresh layout's queue and runs on
-        // a later loop turn.
+        // a later loop turn, when the view may be gone.
         if (!show) {
             binding.swipeRefreshLayoutHome.setRefreshing(show);
             binding.shimmerViewContainer.setVisibility(View.GONE);
@@ -271,6 +277,7 @@ public class MatchFragment extends Fragment {
             return;
         }
         binding.swipeRefreshLayoutHome.post(() -> {
+            if (binding == null) return;
             binding.swipeRefreshLayoutHome.setRefreshing(show);
             binding.shimmerViewContainer.setVisibility(View.VISIBLE);
             binding.shimmerViewContainer.startShimmer();
@@ -285,7 +292,9 @@ public class MatchFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // Cancelling before binding is cleared means the ignored onFailure is all that follows.
+        // Cancelling before binding is cleared means the ignored onFailure is all that follows; a
+        // request still waiting for its delay is dropped.
+        handler.removeCallbacksAndMessages(null);
         if (callbackCall != null && callbackCall.isExecuted()) {
             callbackCall.cancel();
         }

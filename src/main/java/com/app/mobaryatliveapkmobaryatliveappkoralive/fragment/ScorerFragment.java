@@ -76,6 +76,7 @@ public class ScorerFragment extends Fragment {
 
             @Override
             public void onFailure(Call<ScorerModel> call, Throwable t) {
+                if (!isAdded()) return;
                 setLoading(false);
                 binding.emptyText.setVisibility(View.VISIBLE);
                 Toast.makeText(requireContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();

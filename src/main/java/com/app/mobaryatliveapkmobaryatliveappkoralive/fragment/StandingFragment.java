@@ -41,7 +41,8 @@ public class StandingFragment extends Fragment {
     RetrofitAPICall client;
 
     /**
-     * Static cache shared by all instances. loadData only acts while it is null.
+     * Static cache shared by all instances. loadData only acts while it is null; each new view
+     * clears it, since only the answer draws the table.
      */
     public static StandingModel model;
 
@@ -51,6 +52,7 @@ public class StandingFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentStandingBinding.inflate(inflater , container , false);
+        model = null;
         loadData();
         return binding.getRoot();
     }
@@ -64,6 +66,8 @@ public class StandingFragment extends Fragment {
                     "participant;details.type;form;rule.type;group").enqueue(new Callback<StandingModel>() {
                 @Override
                 public void onResponse(Call<StandingModel> call, Response<StandingModel> response) {
+                    // The user may have left the screen before the answer came.
+                    if (!isAdded()) return;
                     model = response.body();
                     if (model == null || model.data.isEmpty()){
                         binding.progressBar.setVisibility(View.GONE);
@@ -118,6 +122,7 @@ public class StandingFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<StandingModel> call, Throwable t) {
+                    if (!isAdded()) return;
                     binding.progressBar.setVisibility(View.GONE);
                     binding.emptyText.setVisibility(View.VISIBLE);
                     Toast.makeText(requireContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();

@@ -115,12 +115,13 @@ fun loadFeedUsingFuel(s: List<String>, rssInterface: RssInterface,  forceRefresh
     }
 }
  /**
-  * English locale so day and month names parse on any device locale.
+  * English locale so day and month names parse on any device locale. SimpleDateFormat is not
+  * thread-safe and feed loads run at once on IO threads, so parseDate locks it.
   */
  val dateFormat = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH)
 fun parseDate(dateString: String): Date? {
     return try {
-        dateFormat.parse(dateString)
+        synchronized(dateFormat) { dateFormat.parse(dateString) }
     } catch (e: Exception) {
         null
     }

@@ -1,6 +1,7 @@
 package com.app.mobaryatliveapkmobaryatliveappkoralive.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: the splash stops at the undecoded server key; MainActivity shows one page per tab.
@@ -42,9 +44,13 @@ public class StartTest {
 
     @Test
     public void splashStopsAtTheUndecodedKeyAndOpensNothing() {
-        assertThrows(UnsupportedOperationException.class,
-                () -> Robolectric.buildActivity(ActivitySplash.class).setup());
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class);
+        assertThrows(UnsupportedOperationException.class, splash::setup);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // The country list it built before the key reads the network's ISO codes.
+        assertTrue(splash.get().checkCountry("jp"));
+        assertFalse(splash.get().checkCountry("fr"));
     }
 
     @Test

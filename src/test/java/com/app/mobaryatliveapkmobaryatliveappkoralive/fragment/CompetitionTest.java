@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +48,31 @@ public class CompetitionTest {
         return texts;
     }
 
-    private static CompetitionDetailActivity open(long league, long season, int pos) {
+    private static ActivityController<CompetitionDetailActivity> start(long league, long season, int pos) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompetitionDetailActivity.class)
                 .putExtra("name", "League").putExtra("pos", pos).putExtra("id", season).putExtra("league_id", league);
-        return Robolectric.buildActivity(CompetitionDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(CompetitionDetailActivity.class, intent).setup();
+    }
+
+    private static CompetitionDetailActivity open(long league, long season, int pos) {
+        return start(league, season, pos).get();
+    }
+
+    /** Detaches the activity's fragment of that type and attaches it again, which builds its view anew. */
+    private static View rebuildView(AppCompatActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+                activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static void awaitItems(View view, int listId) {
+        RecyclerView list = view.findViewById(listId);
+        Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -74,6 +98,34 @@ public class CompetitionTest {
 
         CompetitionDetailActivity detail = Robolectric.buildActivity(CompetitionDetailActivity.class, started).setup().get();
         assertEquals(1, ((ViewPager2) detail.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void aLeaguesViewBuiltAgainShowsTheListAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.leagues).performClick();
+        awaitItems(activity.getWindow().getDecorView(), R.id.leagueRec);
+        awaitItems(rebuildView(activity, LeagueFragment.class), R.id.leagueRec);
+    }
+
+    @Test
+    public void competitionTabsBuiltAgainShowTheirListsAgain() {
+        CompetitionDetailActivity standings = open(8, 23810, 0);
+        awaitItems(standings.getWindow().getDecorView(), R.id.singleStandingRec);
+        awaitItems(rebuildView(standings, StandingFragment.class), R.id.singleStandingRec);
+
+        CompetitionDetailActivity fixtures = open(8, 23810, 2);
+        awaitItems(fixtures.getWindow().getDecorView(), R.id.scorerRec);
+        awaitItems(rebuildView(fixtures, FixtureCompititionFragment.class), R.id.scorerRec);
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersComeIsQuiet() {
+        start(8, 23810, 0).pause().stop().destroy();
+        start(8, 23810, 2).pause().stop().destroy();
+        // An answer's callback that touched the closed screen would throw here.
+        long until = System.currentTimeMillis() + 1000;
+        Host.await(() -> System.currentTimeMillis() > until);
     }
 
     @Test

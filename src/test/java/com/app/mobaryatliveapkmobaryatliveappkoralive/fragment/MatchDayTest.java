@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,18 +92,87 @@ public class MatchDayTest {
         assertEquals(View.GONE, leagues.getChildAt(0).findViewById(R.id.upComingRec).getVisibility());
     }
 
+    private String shownDate() {
+        return ((TextView) activity.findViewById(R.id.txtDate)).getText().toString();
+    }
+
+    /** Clicks the view and waits for that day's answer: the list or the empty view. */
+    private void clickAndWait(int id) {
+        activity.findViewById(id).performClick();
+        View progress = ((View) leagues.getParent()).findViewById(R.id.progressBar);
+        Host.await(() -> progress.getVisibility() == View.GONE);
+    }
+
+    /** Scrolls a short list to its end and back, twice, so rows are bound again. */
+    private void scrollThrough() {
+        leagues.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        leagues.layout(0, 0, 1000, 300);
+        // No view cache: every row that leaves is recycled, as in a list longer than the cache.
+        leagues.setItemViewCacheSize(0);
+        leagues.scrollBy(0, 100000);
+        leagues.scrollBy(0, -100000);
+        leagues.scrollBy(0, 100000);
+        leagues.scrollBy(0, -100000);
+    }
+
+    @Test
+    public void rowsBoundAgainKeepTheLiveTotalAndTheirLiveLeagues() {
+        scrollThrough();
+        assertEquals("Live (4)", ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).getText().toString());
+
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        scrollThrough();
+        layout(leagues);
+        assertEquals(List.of("Champions League", "Premier League", "Ligue 1"), shownLeagues());
+    }
+
+    @Test
+    public void closingTheScreenStopsTheMinuteRefresh() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().destroy();
+        // Two minutes of refresh ticks, with time for any answer to arrive.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        long until = System.currentTimeMillis() + 500;
+        Host.await(() -> System.currentTimeMillis() > until);
+        assertTrue(controller.get().isDestroyed());
+    }
+
     @Test
     public void aDayWithoutMatchesShowsTheEmptyState() {
-        activity.findViewById(R.id.nextDatebtn).performClick();
-        Host.await(() -> ((TextView) activity.findViewById(R.id.txtDate)).getText().toString().contains(
-                ConstantNew.getDateCurrent(1)));
-        activity.findViewById(R.id.nextDatebtn).performClick();
-        View empty = activity.findViewById(R.id.empty);
-        Host.await(() -> empty.getVisibility() == View.VISIBLE);
+        clickAndWait(R.id.nextDatebtn);
+        assertEquals(ConstantNew.getDateCurrent(1), shownDate());
+        assertEquals(View.VISIBLE, leagues.getVisibility());
+        clickAndWait(R.id.nextDatebtn);
 
+        assertEquals(View.VISIBLE, ((View) leagues.getParent()).findViewById(R.id.empty).getVisibility());
         assertEquals(View.GONE, leagues.getVisibility());
-        assertTrue(((TextView) activity.findViewById(R.id.txtDate)).getText().toString()
-                .endsWith(ConstantNew.toCardDateFormat(
-                        ConstantNew.getDateCurrent(2))));
+        assertTrue(shownDate().endsWith(ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(2))));
+
+        // LIVE and back to ALL do not bring back the day before's matches.
+        TabLayout filter = activity.findViewById(R.id.tabLayout);
+        filter.getTabAt(1).select();
+        filter.getTabAt(0).select();
+        assertEquals(View.GONE, leagues.getVisibility());
+    }
+
+    @Test
+    public void steppingBackOverTheDateTabsShowsAndLoadsThatDay() {
+        clickAndWait(R.id.nextDatebtn);
+        clickAndWait(R.id.nextDatebtn);
+        // From two days ahead back to Tomorrow, which is still the selected tab.
+        clickAndWait(R.id.previousBtn);
+        assertEquals(ConstantNew.getDateCurrent(1), shownDate());
+        assertEquals(View.VISIBLE, leagues.getVisibility());
+
+        clickAndWait(R.id.previousBtn);
+        clickAndWait(R.id.previousBtn);
+        clickAndWait(R.id.previousBtn);
+        assertEquals(ConstantNew.getDateCurrent(-2), shownDate());
+        // From two days back to Yesterday, which is still the selected tab.
+        clickAndWait(R.id.nextDatebtn);
+        assertEquals(ConstantNew.getDateCurrent(-1), shownDate());
+        assertEquals(View.VISIBLE, leagues.getVisibility());
+        clickAndWait(R.id.nextDatebtn);
+        assertTrue(((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).view.isEnabled());
     }
 }

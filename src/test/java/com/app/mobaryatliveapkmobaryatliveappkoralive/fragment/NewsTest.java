@@ -31,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -104,6 +106,26 @@ public class NewsTest {
         assertEquals(3, rss.getChannel().getItems().size());
         assertEquals("National team names squad for qualifiers", rss.getChannel().getItems().get(0).getTitle());
         assertEquals("true", rss.getChannel().getItems().get(0).getGuid().isPermaLink());
+    }
+
+    @Test
+    public void feedDatesParseTheSameOnTwoThreadsAtOnce() throws Exception {
+        String pubDate = "Mon, 14 Dec 2026 18:30:00 GMT";
+        long expected = ExtensionKt.parseDate(pubDate).getTime();
+        List<Long> wrong = Collections.synchronizedList(new ArrayList<>());
+        Runnable parse = () -> {
+            for (int i = 0; i < 2000; i++) {
+                Date date = ExtensionKt.parseDate(pubDate);
+                if (date == null || date.getTime() != expected) {
+                    wrong.add(date == null ? 0L : date.getTime());
+                }
+            }
+        };
+        Thread other = new Thread(parse);
+        other.start();
+        parse.run();
+        other.join();
+        assertEquals(List.of(), wrong);
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -32,13 +33,15 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class PostsTest {
 
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     RecyclerView list;
 
     @Before
     public void openPosts() {
         Host.start(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         activity.findViewById(R.id.nav_live).performClick();
         list = activity.findViewById(R.id.recyclerView);
         Host.await(() -> list.getAdapter().getItemCount() > 0);
@@ -84,6 +87,16 @@ public class PostsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Late winner settles the derby", share.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(!sheet.isShowing());
+    }
+
+    @Test
+    public void closingTheScreenWithinTheRequestDelayLeavesNothingToAnswer() {
+        // The reload's request is to go out 200 ms later, after the screen has closed.
+        MainActivity.btnReload.performClick();
+        controller.pause().stop().destroy();
+        long until = System.currentTimeMillis() + 1000;
+        Host.await(() -> System.currentTimeMillis() > until);
+        assertTrue(activity.isDestroyed());
     }
 
     @Test

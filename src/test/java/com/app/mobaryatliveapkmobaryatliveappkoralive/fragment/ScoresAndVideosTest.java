@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -13,12 +14,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.mobaryatliveapkmobaryatliveappkoralive.ConstantNew;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.Host;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.ActivitySplash;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.ActivityYoutubePlayer;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.MainActivity;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +43,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ScoresAndVideosTest {
 
+    String stub;
+
     @Before
     public void startStub() {
-        Host.start(RuntimeEnvironment.getApplication());
+        stub = Host.start(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -132,6 +140,61 @@ public class ScoresAndVideosTest {
         TextView empty = scores.findViewById(R.id.empty);
         Host.await(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals("No matches", empty.getText().toString());
+    }
+
+    @Test
+    public void aScoresAnswerThatIsNotJsonOrComesTooLateBreaksNothing() throws Exception {
+        String scores = ConstantNew.scoresUrl;
+        ConstantNew.scoresUrl = stub + "rss/sport.xml";
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.findViewById(R.id.nav_scores).performClick();
+            TextView empty = ((View) activity.findViewById(R.id.card_date_selector).getParent()).findViewById(R.id.empty);
+            Host.await(() -> empty.getVisibility() == View.VISIBLE);
+            assertEquals(activity.getString(R.string.msg_offline), empty.getText().toString());
+        } finally {
+            ConstantNew.scoresUrl = scores;
+        }
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.nav_scores).performClick();
+        // The answer is read and its view work posted to the main looper, which runs it only after
+        // the screen has closed.
+        Thread.sleep(1000);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aFailedRetryAfterAnEmptyVideoListEndsItsShimmer() throws Exception {
+        HttpServer feed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        feed.createContext("/", exchange -> {
+            byte[] body = "{\"items\":[],\"hasMore\":false}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        feed.start();
+        String videos = ConstantNew.videosUrl;
+        ConstantNew.videosUrl = "http://127.0.0.1:" + feed.getAddress().getPort() + "/";
+        try {
+            ActivitySplash.hideScreen = true;
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.findViewById(R.id.navigation_video).performClick();
+            View empty = activity.findViewById(R.id.lyt_no_item_videos);
+            Host.await(() -> empty.getVisibility() == View.VISIBLE);
+
+            // The feed goes away: the refresh fails, and so does its automatic retry.
+            feed.stop(0);
+            MainActivity.btnReload.performClick();
+            View failed = activity.findViewById(R.id.lyt_failed_videos);
+            Host.await(() -> failed.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, activity.findViewById(R.id.shimmer_videos).getVisibility());
+            assertEquals(View.VISIBLE, MainActivity.btnReload.getVisibility());
+        } finally {
+            ConstantNew.videosUrl = videos;
+            feed.stop(0);
+        }
     }
 
     private static WebView findWebView(View view) {

@@ -217,6 +217,7 @@ public class FragmentHighlightVideos extends Fragment {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     // Non-2xx responses take the same failure path as network errors.
+                    response.close();
                     onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
@@ -333,7 +334,8 @@ public class FragmentHighlightVideos extends Fragment {
             if (!isAdded()) {
                 return;
             }
-            loadVideos(true);
+            // Blocking, like the shimmer shown above, so that its end hides the shimmer again.
+            loadVideos(true, true);
         };
         mainHandler.postDelayed(pendingRetryRunnable, INITIAL_RETRY_DELAY_MS);
     }

@@ -13,7 +13,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches the league list and posts each response body to leagueList.
+ * Fetches the league list and posts each response body to leagueList, or null when the request
+ * fails.
  */
 public class LeagueViewModel extends ViewModel {
     public SingleLiveEvent<LeagueModel> leagueList = new SingleLiveEvent<>();
@@ -47,6 +48,8 @@ public class LeagueViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<LeagueModel> call, Throwable t) {
+                // Observers show a null model as no leagues.
+                leagueList.setValue(null);
             }
         });
     }

@@ -14,7 +14,7 @@ import retrofit2.Response;
 
 /**
  * A ViewModel despite its name. It fetches fixtures for one date and posts the result to
- * fixtureList.
+ * fixtureList, or null when the request fails.
  */
 public class MatchesViewHolder extends ViewModel {
 
@@ -52,6 +52,8 @@ public class MatchesViewHolder extends ViewModel {
 
             @Override
             public void onFailure(Call<MatchModel> call, Throwable t) {
+                // Observers show a null model as no fixtures.
+                fixtureList.setValue(null);
             }
         });
     }

@@ -3,6 +3,7 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.viewModel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.app.mobaryatliveapkmobaryatliveappkoralive.ConstantNew;
@@ -16,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,6 +70,31 @@ public class ViewModelsTest {
         assertEquals(1, league.upcoming.size());
         assertTrue(league.latest.isEmpty());
         assertNotNull(posted.get(0).data.get(1).latest.get(0).result_info);
+    }
+
+    /**
+     * Offline: RestGenerator reads ConstantNew.baseUrl once per sandbox, so this test has a sandbox
+     * of its own (its config names a package of its own) and points the URL where nothing listens.
+     */
+    @Test
+    @Config(instrumentedPackages = "offline")
+    public void withoutANetworkBothViewModelsPostNothingFound() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            ConstantNew.baseUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
+        LeagueViewModel leagues = new LeagueViewModel();
+        List<LeagueModel> postedLeagues = new ArrayList<>();
+        leagues.leagueList.observeForever(postedLeagues::add);
+        MatchesViewHolder matches = new MatchesViewHolder();
+        List<MatchModel> postedMatches = new ArrayList<>();
+        matches.fixtureList.observeForever(postedMatches::add);
+
+        leagues.loadLeaguesList();
+        matches.loadFixturesByDate(ConstantNew.toCardDateFormat(ConstantNew.getDateCurrent(0)));
+        Host.await(() -> !postedLeagues.isEmpty() && !postedMatches.isEmpty());
+
+        assertNull(postedLeagues.get(0));
+        assertNull(postedMatches.get(0));
     }
 
     @Test

@@ -25,12 +25,12 @@ public class CompetitionDetailActivity extends AppCompatActivity {
     /**
      * The season id (the "id" extra), which the standings read.
      */
-    public static Long leagueId;
+    public static Long seasonId;
 
     /**
      * The league id (the "league_id" extra), which the scorers and fixtures read.
      */
-    public static Long leagueId1;
+    public static Long leagueId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,8 +39,8 @@ public class CompetitionDetailActivity extends AppCompatActivity {
         ActivityCompetitionDetailBinding binding = ActivityCompetitionDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        leagueId = getIntent().getLongExtra("id", 0);
-        leagueId1 = getIntent().getLongExtra("league_id", 0);
+        seasonId = getIntent().getLongExtra("id", 0);
+        leagueId = getIntent().getLongExtra("league_id", 0);
         // The scorers tab keeps a static cache that is not keyed by league: a new competition
         // starts empty.
         ScorerFragment.model = null;

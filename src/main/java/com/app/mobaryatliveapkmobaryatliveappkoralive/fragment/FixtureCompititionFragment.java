@@ -50,7 +50,7 @@ public class FixtureCompititionFragment extends Fragment {
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("Previous"));
         // The listener is attached only after the first tab is selected, so that selection fires
         // no callback and the backgrounds are set here by hand.
-        setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
+        setTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -64,7 +64,7 @@ public class FixtureCompititionFragment extends Fragment {
                         binding.scorerRec.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     }
-                    setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
+                    setTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect);
                 } else if (binding.tabLayout.getSelectedTabPosition() == 1) {
                     type = "previous";
                     if (model != null && model.data != null) {
@@ -72,7 +72,7 @@ public class FixtureCompititionFragment extends Fragment {
                         binding.scorerRec.setAdapter(adapter);
                         adapter.notifyDataSetChanged();
                     }
-                    setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select);
+                    setTabBG(R.drawable.tab_left_unselect, R.drawable.tab_right_select);
                 }
             }
 
@@ -93,7 +93,7 @@ public class FixtureCompititionFragment extends Fragment {
         loadData();
         return binding.getRoot();
     }
-    private void setTabBG1(int leftDrawable, int rightDrawable) {
+    private void setTabBG(int leftDrawable, int rightDrawable) {
         // The TabLayout's first child is the strip holding one view per tab, in insertion order:
         // index 0 is "Current" and index 1 is "Previous".
         ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
@@ -123,7 +123,7 @@ public class FixtureCompititionFragment extends Fragment {
         // Any non-null body, even one with null data, is kept for the tab switches of this view.
         if(model == null) {
             binding.progressBar.setVisibility(View.VISIBLE);
-            RestGenerator.createService(RetrofitAPICall.class).loadCompetitionFixtures(CompetitionDetailActivity.leagueId1, ConstantNew.API_KEY, "upcoming.participants;latest.participants; upcoming.scores;latest.scores").enqueue(new Callback<FixtureByLeagueModel>() {
+            RestGenerator.createService(RetrofitAPICall.class).loadCompetitionFixtures(CompetitionDetailActivity.leagueId, ConstantNew.API_KEY, "upcoming.participants;latest.participants; upcoming.scores;latest.scores").enqueue(new Callback<FixtureByLeagueModel>() {
                 @Override
                 public void onResponse(@NonNull Call<FixtureByLeagueModel> call, @NonNull Response<FixtureByLeagueModel> response) {
                     // The user may have left the screen before the answer came.

@@ -21,7 +21,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.adapter.FixtureMultiAdapter;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.FragmentMatchesBinding;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models.MatchModel;
-import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.viewModel.MatchesViewHolder;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.viewModel.MatchesViewModel;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.models.LeagueMatches;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.Tools;
 import com.google.android.material.tabs.TabLayout;
@@ -39,7 +39,7 @@ import java.util.Locale;
 public class FragmentMatches extends Fragment {
 
     FragmentMatchesBinding binding;
-    MatchesViewHolder viewModel;
+    MatchesViewModel viewModel;
     MatchModel model;
     FixtureMultiAdapter adapter;
     /**
@@ -68,7 +68,7 @@ public class FragmentMatches extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMatchesBinding.inflate(inflater, container, false);
-        viewModel = new ViewModelProvider(requireActivity()).get(MatchesViewHolder.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(MatchesViewModel.class);
         leagueIds.add("2");
         leagueIds.add("8");
         leagueIds.add("564");
@@ -80,13 +80,13 @@ public class FragmentMatches extends Fragment {
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("ALL"));
         binding.tabLayout.addTab(binding.tabLayout.newTab().setText("LIVE"));
 
-        setTabBG(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
+        setFilterTabBG(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if(binding.tabLayout.getSelectedTabPosition()==0) {
                     type = "all";
-                    setTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+                    setFilterTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
                     arrangeDataAll(model);
                 }
                 else {
@@ -96,7 +96,7 @@ public class FragmentMatches extends Fragment {
                     // appears.
                     if(dateCounter == 0) {
                         arrangeDataLive(model);
-                        setTabBG(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_right_select);
+                        setFilterTabBG(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_right_select);
                     }else {
                         Toast.makeText(requireContext(),"Live Matches Available on Today",Toast.LENGTH_SHORT).show();
                     }
@@ -123,11 +123,11 @@ public class FragmentMatches extends Fragment {
         // The field keeps its value if only the view is recreated, so the date strip highlight is
         // chosen from it.
         if(dateCounter==0) {
-            setTabBG1(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
+            setDateTabBG(R.drawable.tab_left_unselect, R.drawable.tab_right_select, R.drawable.tab_left_unselect);
         }else if(dateCounter==1){
-            setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect , R.drawable.tab_right_select);
+            setDateTabBG(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect , R.drawable.tab_right_select);
         }else if(dateCounter==-1){
-            setTabBG1(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_left_select, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         }
         // Steps back one day. Within -1..1 the matching date tab is selected, which fires the date
         // listener if that tab was not already selected.
@@ -135,7 +135,7 @@ public class FragmentMatches extends Fragment {
             dateCounter=dateCounter-1;
             // Dates other than today only allow ALL.
             binding.tabLayout.getTabAt(0).select();
-            setTabBG1(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
+            setDateTabBG(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
             if(!Tools.getThemeB(requireContext())){
 
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(),R.color.color_black),
@@ -148,13 +148,13 @@ public class FragmentMatches extends Fragment {
 
                     binding.tabLayoutDate.getTabAt(1).select();
                     loadData();
-                     setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_left_unselect);
+                     setDateTabBG(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_left_unselect);
                     return;
                 }
 
               else if (dateCounter == 1){
                     binding.tabLayoutDate.getTabAt(2).select();
-                    setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect,R.drawable.tab_right_select);
+                    setDateTabBG(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect,R.drawable.tab_right_select);
                     // Coming back from a later day, Tomorrow is still selected and no listener sets
                     // the label.
                     binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
@@ -163,7 +163,7 @@ public class FragmentMatches extends Fragment {
                 }
                else if (dateCounter == -1){
                     binding.tabLayoutDate.getTabAt(0).select();
-                    setTabBG1(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
+                    setDateTabBG(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
                     loadData();
                     return;
                 }
@@ -173,7 +173,7 @@ public class FragmentMatches extends Fragment {
                         ContextCompat.getColor(requireContext(), R.color.color_black));
 
             }
-            setTabBG1(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_right_unselect, R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
             // Outside -1..1 the label comes from ConstantNew. For example, pressing back while on
             // Yesterday gives dateCounter -2.
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
@@ -190,7 +190,7 @@ public class FragmentMatches extends Fragment {
             }
 
             binding.tabLayout.getTabAt(0).select();
-            setTabBG1(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
+            setDateTabBG(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
             if (!Tools.getThemeB(requireContext())) {
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black),
                         ContextCompat.getColor(requireContext(), R.color.color_white));
@@ -200,14 +200,14 @@ public class FragmentMatches extends Fragment {
 
                 binding.tabLayoutDate.getTabAt(1).select();
                 loadData();
-                setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_left_unselect);
+                setDateTabBG(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_left_unselect);
                 return;
             }
 
             if (dateCounter == 1){
                 binding.tabLayoutDate.getTabAt(2).select();
                 loadData();
-                setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect,R.drawable.tab_right_select);
+                setDateTabBG(R.drawable.tab_left_unselect,R.drawable.tab_left_unselect,R.drawable.tab_right_select);
                 return;
             }
             // Reached only by stepping forward from -2, where Yesterday is still selected, so no
@@ -217,7 +217,7 @@ public class FragmentMatches extends Fragment {
                 binding.tabLayout.getTabAt(1).view.setEnabled(false);
                 binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
                 loadData();
-                setTabBG1(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
+                setDateTabBG(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
                 return;
 
             }
@@ -230,7 +230,7 @@ public class FragmentMatches extends Fragment {
             }
             binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
             loadData();
-            setTabBG1(R.drawable.tab_right_unselect,R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
+            setDateTabBG(R.drawable.tab_right_unselect,R.drawable.tab_right_unselect, R.drawable.tab_right_unselect);
         });
 
 
@@ -242,13 +242,13 @@ public class FragmentMatches extends Fragment {
                 // Every date change resets the filter to ALL, and enables LIVE again.
                 binding.tabLayout.getTabAt(0).select();
                 binding.tabLayout.getTabAt(1).view.setEnabled(true);
-                setTabBG1(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
+                setDateTabBG(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
                 if (binding.tabLayoutDate.getSelectedTabPosition()==0)  {
 
                     dateCounter = -1;
                     binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
                     loadData();
-                    setTabBG1(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
+                    setDateTabBG(R.drawable.tab_left_select,R.drawable.tab_right_unselect,R.drawable.tab_right_unselect);
                 } else if (binding.tabLayoutDate.getSelectedTabPosition()==1) {
                     dateCounter = 0;
                     // Today's label is rebuilt from the clock instead of reusing the value from
@@ -256,12 +256,12 @@ public class FragmentMatches extends Fragment {
                     todayDate = getDateTime();
                     binding.txtDate.setText(todayDate);
                     loadData();
-                    setTabBG1(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_left_unselect);
+                    setDateTabBG(R.drawable.tab_left_unselect,R.drawable.tab_right_select,R.drawable.tab_left_unselect);
                 } else {
                     dateCounter = 1;
                     binding.txtDate.setText(ConstantNew.getDateCurrent(dateCounter));
                     loadData();
-                    setTabBG1(R.drawable.tab_right_unselect,R.drawable.tab_right_unselect,R.drawable.tab_right_select);
+                    setDateTabBG(R.drawable.tab_right_unselect,R.drawable.tab_right_unselect,R.drawable.tab_right_select);
                 }
             }
 
@@ -315,17 +315,16 @@ public class FragmentMatches extends Fragment {
             // Leagues 2, 8 and 564 are listed before all others
             List<LeagueMatches> favlist = new ArrayList<>();
             List<LeagueMatches> nofavlist = new ArrayList<>();
-            // Every element must be a LeagueMatches, or the cast throws. Order is kept within each
-            // group; for example, ids 5, 8, 2, 9 become 8, 2, 5, 9.
+            // Order is kept within each group; for example, ids 5, 8, 2, 9 become 8, 2, 5, 9.
             for (int i = 0; i < model.data.size(); i++) {
                 if (model.data.get(i).id == 2) {
-                    favlist.add((LeagueMatches) model.data.get(i));
+                    favlist.add(model.data.get(i));
                 } else if (model.data.get(i).id == 8) {
-                    favlist.add((LeagueMatches) model.data.get(i));
+                    favlist.add(model.data.get(i));
                 }else if (model.data.get(i).id == 564) {
-                    favlist.add((LeagueMatches) model.data.get(i));
+                    favlist.add(model.data.get(i));
                 } else {
-                    nofavlist.add((LeagueMatches) model.data.get(i));
+                    nofavlist.add(model.data.get(i));
                 }
 
             }
@@ -396,14 +395,13 @@ public class FragmentMatches extends Fragment {
 
 
     /**
-     * The arguments are backgrounds for date tabs 0, 1 and 2 in that order: child 1 takes
-     * secondTabBG and child 2 takes thirdTabBG.
+     * The arguments are backgrounds for date tabs 0, 1 and 2 in that order.
      */
-    private void setTabBG1(int firstTabBG, int secondTabBG,int thirdTabBG) {
+    private void setDateTabBG(int firstTabBG, int secondTabBG,int thirdTabBG) {
         ViewGroup tabStrip = (ViewGroup) binding.tabLayoutDate.getChildAt(0);
         View tabPos1 = tabStrip.getChildAt(0);
-        View tabPos3 = tabStrip.getChildAt(1);
-        View tabPos2 = tabStrip.getChildAt(2);
+        View tabPos2 = tabStrip.getChildAt(1);
+        View tabPos3 = tabStrip.getChildAt(2);
         if (tabPos1 != null) {
             int paddingStart = tabPos1.getPaddingStart();
             int paddingTop = tabPos1.getPaddingTop();
@@ -416,35 +414,35 @@ public class FragmentMatches extends Fragment {
 
             ViewCompat.setPaddingRelative(tabPos1, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
-        if (tabPos2 != null) {
-            int paddingStart = tabPos2.getPaddingStart();
-            int paddingTop = tabPos2.getPaddingTop();
-            int paddingEnd = tabPos1.getPaddingEnd();
-            int paddingBottom = tabPos2.getPaddingBottom();
-
-            ViewCompat.setBackground(tabPos2, AppCompatResources.getDrawable(tabPos2.getContext(), thirdTabBG));
-
-            ViewCompat.setPaddingRelative(tabPos2, paddingStart, paddingTop, paddingEnd, paddingBottom);
-        }
-
         if (tabPos3 != null) {
             int paddingStart = tabPos3.getPaddingStart();
             int paddingTop = tabPos3.getPaddingTop();
-            int paddingEnd = tabPos3.getPaddingEnd();
+            int paddingEnd = tabPos1.getPaddingEnd();
             int paddingBottom = tabPos3.getPaddingBottom();
 
-            ViewCompat.setBackground(tabPos3, AppCompatResources.getDrawable(tabPos3.getContext(), secondTabBG));
+            ViewCompat.setBackground(tabPos3, AppCompatResources.getDrawable(tabPos3.getContext(), thirdTabBG));
 
             ViewCompat.setPaddingRelative(tabPos3, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
-    }private void setTabBG(int firstTabBG, int secondTabBG,int thirdTabBG) {
-        // Same steps as setTabBG1, applied to the filter strip. It has only two tabs, so child 2
+        if (tabPos2 != null) {
+            int paddingStart = tabPos2.getPaddingStart();
+            int paddingTop = tabPos2.getPaddingTop();
+            int paddingEnd = tabPos2.getPaddingEnd();
+            int paddingBottom = tabPos2.getPaddingBottom();
+
+            ViewCompat.setBackground(tabPos2, AppCompatResources.getDrawable(tabPos2.getContext(), secondTabBG));
+
+            ViewCompat.setPaddingRelative(tabPos2, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        }
+
+    }private void setFilterTabBG(int firstTabBG, int secondTabBG,int thirdTabBG) {
+        // Same steps as setDateTabBG, applied to the filter strip. It has only two tabs, so child 2
         // is null and thirdTabBG is ignored.
         ViewGroup tabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
         View tabPos1 = tabStrip.getChildAt(0);
-        View tabPos3 = tabStrip.getChildAt(1);
-        View tabPos2 = tabStrip.getChildAt(2);
+        View tabPos2 = tabStrip.getChildAt(1);
+        View tabPos3 = tabStrip.getChildAt(2);
         if (tabPos1 != null) {
             int paddingStart = tabPos1.getPaddingStart();
             int paddingTop = tabPos1.getPaddingTop();
@@ -455,26 +453,26 @@ public class FragmentMatches extends Fragment {
 
             ViewCompat.setPaddingRelative(tabPos1, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
-        if (tabPos2 != null) {
-            int paddingStart = tabPos2.getPaddingStart();
-            int paddingTop = tabPos2.getPaddingTop();
-            int paddingEnd = tabPos1.getPaddingEnd();
-            int paddingBottom = tabPos2.getPaddingBottom();
-
-            ViewCompat.setBackground(tabPos2, AppCompatResources.getDrawable(tabPos2.getContext(), thirdTabBG));
-
-            ViewCompat.setPaddingRelative(tabPos2, paddingStart, paddingTop, paddingEnd, paddingBottom);
-        }
-
         if (tabPos3 != null) {
             int paddingStart = tabPos3.getPaddingStart();
             int paddingTop = tabPos3.getPaddingTop();
-            int paddingEnd = tabPos3.getPaddingEnd();
+            int paddingEnd = tabPos1.getPaddingEnd();
             int paddingBottom = tabPos3.getPaddingBottom();
 
-            ViewCompat.setBackground(tabPos3, AppCompatResources.getDrawable(tabPos3.getContext(), secondTabBG));
+            ViewCompat.setBackground(tabPos3, AppCompatResources.getDrawable(tabPos3.getContext(), thirdTabBG));
 
             ViewCompat.setPaddingRelative(tabPos3, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        }
+
+        if (tabPos2 != null) {
+            int paddingStart = tabPos2.getPaddingStart();
+            int paddingTop = tabPos2.getPaddingTop();
+            int paddingEnd = tabPos2.getPaddingEnd();
+            int paddingBottom = tabPos2.getPaddingBottom();
+
+            ViewCompat.setBackground(tabPos2, AppCompatResources.getDrawable(tabPos2.getContext(), secondTabBG));
+
+            ViewCompat.setPaddingRelative(tabPos2, paddingStart, paddingTop, paddingEnd, paddingBottom);
         }
 
     }

@@ -58,13 +58,12 @@ public class LeagueFragment extends Fragment {
                 binding.leagueRec.setVisibility(View.GONE);
                 binding.txtEmpty.setVisibility(View.VISIBLE);
             } else {
-                List<AllLeague> temp = leagueModel.data;
                 List<AllLeague> firstLeagues = new ArrayList<>();
                 List<AllLeague> otherLeagues = new ArrayList<>();
 
                 // This partition is stable: ids 2, 8 and 564 move to the front, and each group
                 // keeps server order.
-                for (AllLeague league : temp) {
+                for (AllLeague league : leagueModel.data) {
                     if (league.id == 2L || league.id == 8L || league.id == 564L) {
                         firstLeagues.add(league);
                     } else {
@@ -74,34 +73,34 @@ public class LeagueFragment extends Fragment {
 
                 firstLeagues.addAll(otherLeagues);
 
-                List<AllLeague> final_temp = new ArrayList<>();
-                List<AllLeague> temp_list = new ArrayList<>();
+                List<AllLeague> leadingLeagues = new ArrayList<>();
+                List<AllLeague> remainingLeagues = new ArrayList<>();
 
                 // The second pass moves those three plus 82, 301, 384, 944, 1085 and 1107 forward.
                 // For example, [301, 7, 2, 82] becomes [2, 301, 7, 82] and then [2, 301, 82, 7].
                 for (AllLeague league : firstLeagues) {
                     if (league.id == 2L || league.id == 8L || league.id == 564L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else if (league.id == 82L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else if (league.id == 301L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else if (league.id == 384L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else if (league.id == 944L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else if (league.id == 1085L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else if (league.id == 1107L) {
-                        final_temp.add(league);
+                        leadingLeagues.add(league);
                     } else {
-                        temp_list.add(league);
+                        remainingLeagues.add(league);
                     }
                 }
 
-                final_temp.addAll(temp_list);
+                leadingLeagues.addAll(remainingLeagues);
 
-                data = final_temp;
+                data = leadingLeagues;
                 binding.txtEmpty.setVisibility(View.GONE);
                 binding.leagueRec.setVisibility(View.VISIBLE);
                 // The layout manager is set once, but the adapter is rebuilt on each delivered

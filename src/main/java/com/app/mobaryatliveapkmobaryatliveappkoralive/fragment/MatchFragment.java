@@ -74,7 +74,6 @@ public class MatchFragment extends Fragment {
             Intent intent = new Intent(requireContext(), ActivityPostDetails.class);
             intent.putExtra("key.EXTRA_OBJC", obj);
             startActivity(intent);
-            MainActivity activity = (MainActivity) requireActivity();
         });
 
         adapterPost.setOnItemOverflowClickListener((v, obj, position) -> tools.showBottomSheetDialogMoreOptions(requireActivity().findViewById(R.id.coordinator_layout), obj, false, () -> {
@@ -112,12 +111,11 @@ public class MatchFragment extends Fragment {
 
     private void requestListPostApi(final int pageNo) {
         page_no = pageNo;
-        long android_id = 44;
+        long categoryId = 44;
         String api_key = "YOUR_API_KEY";
-        // Must match the divisor 18 used for totalPages in onResponse.
-        long perPage = 18;
+        int perPage = 18;
 
-        callbackCall = RestAdapter.createAPI(sharedPref.getBaseUrl()).getCategoryDetailsByPage(android_id, api_key, pageNo, perPage);
+        callbackCall = RestAdapter.createAPI(sharedPref.getBaseUrl()).getCategoryDetailsByPage(categoryId, api_key, pageNo, perPage);
         callbackCall.enqueue(new Callback<CallbackCategoryDetails>() {
             @Override
             public void onResponse(@NonNull Call<CallbackCategoryDetails> call, @NonNull Response<CallbackCategoryDetails> response) {
@@ -127,9 +125,9 @@ public class MatchFragment extends Fragment {
                     postTotal = resp.count_total;
                     // For example, count_total 40 gives 40 / 18 = 2, and the remainder 4 makes it
                     // 3.
-                    totalPages = postTotal / 18;
+                    totalPages = postTotal / perPage;
                     // a partly filled last page still counts as a page
-                    if (postTotal % 18 != 0) {
+                    if (postTotal % perPage != 0) {
                         totalPages = totalPages + 1;
                     }
                     Log.d("Categpage", "" + postTotal);

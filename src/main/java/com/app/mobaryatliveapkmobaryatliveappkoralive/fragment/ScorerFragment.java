@@ -60,7 +60,7 @@ public class ScorerFragment extends Fragment {
         setLoading(true);
         client = RestGenerator.createService(RetrofitAPICall.class);
         client.loadCompetitionScorer(ConstantNew.getCurrentYear(), ConstantNew.API_KEY, "topscorers.player;topscorers.participant"
-                , "seasonLeagues:" + CompetitionDetailActivity.leagueId1).enqueue(new Callback<ScorerModel>() {
+                , "seasonLeagues:" + CompetitionDetailActivity.leagueId).enqueue(new Callback<ScorerModel>() {
             @Override
             public void onResponse(Call<ScorerModel> call, Response<ScorerModel> response) {
                 // Assigned before the empty check. A null body leaves the cache unset, so the next

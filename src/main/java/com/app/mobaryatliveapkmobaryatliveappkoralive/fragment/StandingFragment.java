@@ -61,8 +61,8 @@ public class StandingFragment extends Fragment {
         if (model == null){
             binding.progressBar.setVisibility(View.VISIBLE);
             client = RestGenerator.createService(RetrofitAPICall.class);
-            Log.d("AdsManager" , ""+CompetitionDetailActivity.leagueId);
-            client.loadCompetitionStanding(CompetitionDetailActivity.leagueId , ConstantNew.API_KEY ,
+            Log.d("AdsManager" , ""+CompetitionDetailActivity.seasonId);
+            client.loadCompetitionStanding(CompetitionDetailActivity.seasonId , ConstantNew.API_KEY ,
                     "participant;details.type;form;rule.type;group").enqueue(new Callback<StandingModel>() {
                 @Override
                 public void onResponse(Call<StandingModel> call, Response<StandingModel> response) {

@@ -16,11 +16,11 @@ public interface RetrofitAPICall {
 
     //Get Matches by date
     @GET("leagues/date/{date}")
-    Call<MatchModel> loadMatches(@Path("date") String date, @Query("api_token") String apiToken, @Query("include") String includ, @Query("filters") String filter);
+    Call<MatchModel> loadMatches(@Path("date") String date, @Query("api_token") String apiToken, @Query("include") String include, @Query("filters") String filter);
 
     //Get Leagues Data
     @GET("leagues")
-    Call<LeagueModel> loadLeagues(@Query("include") String includ, @Query("api_token") String apiToken);
+    Call<LeagueModel> loadLeagues(@Query("include") String include, @Query("api_token") String apiToken);
 
     //Get Fixtures by LeagueId
     @GET("leagues/{id}")

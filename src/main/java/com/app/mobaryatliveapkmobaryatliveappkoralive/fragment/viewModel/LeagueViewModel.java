@@ -35,15 +35,9 @@ public class LeagueViewModel extends ViewModel {
         call.enqueue(new Callback<LeagueModel>() {
             @Override
             public void onResponse(Call<LeagueModel> call, Response<LeagueModel> response) {
-                // body() is null for a non-2xx response, so a null can be posted here.
-                LeagueModel leagueResponse = response.body();
-                // Both branches post the same value, so observers must handle both a null model
-                // and a null data field.
-                if (leagueResponse != null && leagueResponse.data != null) {
-                    leagueList.setValue(leagueResponse);
-                } else {
-                    leagueList.setValue(leagueResponse);
-                }
+                // body() is null for a non-2xx response, so a null can be posted here. Observers
+                // must handle both a null model and a null data field.
+                leagueList.setValue(response.body());
             }
 
             @Override

@@ -53,7 +53,7 @@ public class ViewModelsTest {
 
     @Test
     public void matchesViewModelPostsTodaysLeaguesWithTheirMatches() {
-        MatchesViewHolder viewModel = new MatchesViewHolder();
+        MatchesViewModel viewModel = new MatchesViewModel();
         List<MatchModel> posted = new ArrayList<>();
         viewModel.fixtureList.observeForever(posted::add);
 
@@ -85,7 +85,7 @@ public class ViewModelsTest {
         LeagueViewModel leagues = new LeagueViewModel();
         List<LeagueModel> postedLeagues = new ArrayList<>();
         leagues.leagueList.observeForever(postedLeagues::add);
-        MatchesViewHolder matches = new MatchesViewHolder();
+        MatchesViewModel matches = new MatchesViewModel();
         List<MatchModel> postedMatches = new ArrayList<>();
         matches.fixtureList.observeForever(postedMatches::add);
 
@@ -99,7 +99,7 @@ public class ViewModelsTest {
 
     @Test
     public void matchesViewModelPostsNoLeaguesForADayWithoutMatches() {
-        MatchesViewHolder viewModel = new MatchesViewHolder();
+        MatchesViewModel viewModel = new MatchesViewModel();
         List<MatchModel> posted = new ArrayList<>();
         viewModel.fixtureList.observeForever(posted::add);
 

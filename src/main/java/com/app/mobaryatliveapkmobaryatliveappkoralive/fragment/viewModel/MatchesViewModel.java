@@ -13,15 +13,15 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A ViewModel despite its name. It fetches fixtures for one date and posts the result to
- * fixtureList, or null when the request fails.
+ * Fetches fixtures for one date and posts the result to fixtureList, or null when the request
+ * fails.
  */
-public class MatchesViewHolder extends ViewModel {
+public class MatchesViewModel extends ViewModel {
 
     public SingleLiveEvent<MatchModel> fixtureList = new SingleLiveEvent<>();
     RetrofitAPICall client;
 
-    public MatchesViewHolder() {
+    public MatchesViewModel() {
 
     }
 
@@ -39,15 +39,9 @@ public class MatchesViewHolder extends ViewModel {
         call.enqueue(new Callback<MatchModel>() {
             @Override
             public void onResponse(Call<MatchModel> call, Response<MatchModel> response) {
-                // body() is null for a non-2xx response, so a null can be posted.
-                MatchModel fixtureResponse = response.body();
-                // Both branches post the same value. Observers must handle a null model and a null
-                // data field.
-                if (fixtureResponse != null && fixtureResponse.data != null) {
-                    fixtureList.setValue(fixtureResponse);
-                } else {
-                    fixtureList.setValue(fixtureResponse);
-                }
+                // body() is null for a non-2xx response, so a null can be posted. Observers must
+                // handle a null model and a null data field.
+                fixtureList.setValue(response.body());
             }
 
             @Override

@@ -48,8 +48,8 @@ public class ChannelHeaderAdapter extends RecyclerView.Adapter<ChannelHeaderAdap
             // The resource id behind the theme attribute is what gets used, so
             // colorSurfaceContainer must resolve to a color resource, not an inline value.
             activity.getTheme().resolveAttribute(com.google.android.material.R.attr.colorSurfaceContainer, typedValue, true);
-            int primaryColor = typedValue.resourceId;
-            holder.binding.root.setCardBackgroundColor(ContextCompat.getColor(activity, primaryColor));
+            int surfaceColor = typedValue.resourceId;
+            holder.binding.root.setCardBackgroundColor(ContextCompat.getColor(activity, surfaceColor));
         }
         // Labels are 1-based: position 0 shows "Channel 1".
         holder.binding.txtChannel.setText("Channel " + (position + 1));

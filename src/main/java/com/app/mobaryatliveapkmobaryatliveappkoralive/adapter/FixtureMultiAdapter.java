@@ -23,18 +23,18 @@ import java.util.List;
 
 /**
  * One card per league with its live, latest and upcoming match lists; also writes the live total
- * into tab 1 of txtLive.
+ * into tab 1 of filterTabs.
  */
 public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapter.ViewHolder> {
     List<LeagueMatches> list;
     Activity activity;
     private int liveCount;
-    TabLayout txtLive;
+    TabLayout filterTabs;
 
-    public FixtureMultiAdapter(List<LeagueMatches> list, Activity activity, TabLayout txtLive) {
+    public FixtureMultiAdapter(List<LeagueMatches> list, Activity activity, TabLayout filterTabs) {
         this.list = list;
         this.activity = activity;
-        this.txtLive=txtLive;
+        this.filterTabs=filterTabs;
         liveCount =0;
     }
 
@@ -112,9 +112,9 @@ public class FixtureMultiAdapter extends RecyclerView.Adapter<FixtureMultiAdapte
             }
             if (liveCount > 0) {
                 // Tab 1 must exist, since getTabAt returns null for an index out of range.
-                txtLive.getTabAt(1).setText("Live ("+ liveCount +")");
+                filterTabs.getTabAt(1).setText("Live ("+ liveCount +")");
             }else {
-                txtLive.getTabAt(1).setText("Live");
+                filterTabs.getTabAt(1).setText("Live");
             }
         }
 

@@ -21,9 +21,9 @@ public class GroupStandingAdapter extends RecyclerView.Adapter<GroupStandingAdap
     Activity activity;
     List<GroupStandingModel> list;
 
-    public GroupStandingAdapter(Activity activity, List<GroupStandingModel> groupStanding2018ModelList) {
+    public GroupStandingAdapter(Activity activity, List<GroupStandingModel> groupStandingList) {
         this.activity = activity;
-        this.list = groupStanding2018ModelList;
+        this.list = groupStandingList;
     }
 
     @NonNull

@@ -52,8 +52,6 @@ public class LatestAdapter  extends RecyclerView.Adapter<LatestAdapter.ViewHolde
         }else{
             Glide.with(holder.binding.awayImageFinished.getContext()).load(list.get(position).participants.get(1).image_path).into(holder.binding.awayImageFinished);
             holder.binding.txtAwayTeamFinished.setText(list.get(position).participants.get(1).name);
-
-            holder.binding.txtAwayTeamFinished.setText(list.get(position).participants.get(1).name);
         }
 
         // Only "2ND_HALF" score entries set the goals, which are matched to home or away by

@@ -104,8 +104,6 @@ public class MatchAdapter  extends RecyclerView.Adapter<MatchAdapter.ViewHolder>
             }else{
                 Glide.with(holder.binding.awayImageFinished.getContext()).load(list.get(position).participants.get(1).image_path).into(holder.binding.awayImageFinished);
                 holder.binding.txtAwayTeamFinished.setText(list.get(position).participants.get(1).name);
-
-                holder.binding.txtAwayTeamFinished.setText(list.get(position).participants.get(1).name);
             }
 
             // The finished layout has its own date view, separate from dateFinisihed, which is set

@@ -18,11 +18,11 @@ import java.util.List;
  */
 public class ScorerAdapter extends RecyclerView.Adapter<ScorerAdapter.ViewHolder> {
     Activity activity;
-    List<Scorer> standingList;
+    List<Scorer> scorerList;
 
-    public ScorerAdapter(Activity activity, List<Scorer> standingList) {
+    public ScorerAdapter(Activity activity, List<Scorer> scorerList) {
         this.activity = activity;
-        this.standingList = standingList;
+        this.scorerList = scorerList;
     }
 
     @NonNull
@@ -37,16 +37,16 @@ public class ScorerAdapter extends RecyclerView.Adapter<ScorerAdapter.ViewHolder
         // treat the value as a resource id.
         holder.binding.txtSrNo.setText(position + 1 + "");
         // Glide is tied to the view's context, so loads follow that view's lifecycle.
-        Glide.with(holder.binding.imageTeam.getContext()).load(standingList.get(position).player.image_path).into(holder.binding.imageTeam);
-        holder.binding.txtPlayerName.setText(standingList.get(position).player.name);
-        holder.binding.txtTeamName.setText(standingList.get(position).participant.name);
-        holder.binding.txtGoals.setText(standingList.get(position).position + "");
-        holder.binding.txtAssets.setText(standingList.get(position).total + "");
+        Glide.with(holder.binding.imageTeam.getContext()).load(scorerList.get(position).player.image_path).into(holder.binding.imageTeam);
+        holder.binding.txtPlayerName.setText(scorerList.get(position).player.name);
+        holder.binding.txtTeamName.setText(scorerList.get(position).participant.name);
+        holder.binding.txtGoals.setText(scorerList.get(position).position + "");
+        holder.binding.txtAssets.setText(scorerList.get(position).total + "");
     }
 
     @Override
     public int getItemCount() {
-        return standingList.size();
+        return scorerList.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -21,12 +21,12 @@ import java.util.List;
 public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder> {
     Activity activity;
     List<String> list = new ArrayList<>();
-    onClickListner listner;
+    OnClickListener listener;
 
-    public ServerAdapter(Activity activity, List<String> list, onClickListner listner) {
+    public ServerAdapter(Activity activity, List<String> list, OnClickListener listener) {
         this.activity = activity;
         this.list = list;
-        this.listner = listner;
+        this.listener = listener;
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
             // button as selected. The listener gets the 0-based position.
             ActivityVideoPlayer.currentStreamIndex = position;
             notifyDataSetChanged();
-            listner.onClick(position);
+            listener.onClick(position);
         });
     }
 
@@ -71,7 +71,7 @@ public class ServerAdapter extends RecyclerView.Adapter<ServerAdapter.ViewHolder
     }
 
 
-    public interface onClickListner {
+    public interface OnClickListener {
 
         public void onClick(int position);
 

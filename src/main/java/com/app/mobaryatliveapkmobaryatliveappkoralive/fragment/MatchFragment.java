@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.ActivityPostDetails;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.activity.MainActivity;
-import com.app.mobaryatliveapkmobaryatliveappkoralive.adapter.AdapterPost1;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.adapter.AdapterPost;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.callback.CallbackCategoryDetails;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.database.prefs.SharedPref;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.databinding.FragmentMatchBinding;
@@ -45,7 +45,7 @@ public class MatchFragment extends Fragment {
     int page_no = 0;
     int totalPages = 0;
     private int postTotal = 0;
-    private AdapterPost1 adapterPost;
+    private AdapterPost adapterPost;
     List<Post> posts = new ArrayList<>();
     FragmentMatchBinding binding;
     private int failedPage = 0;
@@ -67,7 +67,7 @@ public class MatchFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
-        adapterPost = new AdapterPost1(requireContext(), binding.recyclerView, posts, true);
+        adapterPost = new AdapterPost(requireContext(), binding.recyclerView, posts, true);
         binding.recyclerView.setAdapter(adapterPost);
 
         adapterPost.setOnItemClickListener((v, obj, position) -> {

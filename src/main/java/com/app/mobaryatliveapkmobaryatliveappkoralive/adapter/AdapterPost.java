@@ -21,7 +21,7 @@ import java.util.List;
  * Posts in large rows, with a loading footer while the next page is on its way. A null entry in the
  * list stands for the footer. When the list's end shows, the load-more listener asks for more.
  */
-public class AdapterPost1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class AdapterPost extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final int VIEW_PROG = 0;
     private static final int VIEW_ITEM = 1;
@@ -45,7 +45,7 @@ public class AdapterPost1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * showExcerpt shows the first lines of each post under its title.
      */
-    public AdapterPost1(Context context, RecyclerView view, List<Post> items, boolean showExcerpt) {
+    public AdapterPost(Context context, RecyclerView view, List<Post> items, boolean showExcerpt) {
         this.context = context;
         this.items = items;
         this.showExcerpt = showExcerpt;

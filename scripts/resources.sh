@@ -35,7 +35,7 @@ done
 
 # The given R.java files keep their numbers: each of their ids is a stable id of the linked APK.
 for r in src/main/java/$(echo $APP | tr . /)/R.java src/main/java/androidx/viewpager/R.java; do
-    perl -ne 'if (/class (\w+?)(_2)? \{/) { $t = $1 } elsif ($t ne "styleable" && /static int (\w+) = (\d+);/) { printf "'$APP':%s/%s = 0x%08x\n", $t, $1, $2 }' "$r"
+    perl -ne 'if (/class (\w+) \{/) { $t = $1 } elsif ($t ne "styleable" && /static int (\w+) = (\d+);/) { printf "'$APP':%s/%s = 0x%08x\n", $t, $1, $2 }' "$r"
 done | sort -u > $T/stable-ids.txt
 
 aapt2 compile --dir src/main/res -o $T/flat/app.zip

@@ -79,7 +79,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int action_container = 2131361857;
         public static int action_divider = 2131361859;
         public static int action_image = 2131361861;
@@ -109,7 +109,7 @@ public final class R {
         public static int time = 2131362764;
         public static int title = 2131362767;
 
-        private id_2() {
+        private id() {
         }
     }
 

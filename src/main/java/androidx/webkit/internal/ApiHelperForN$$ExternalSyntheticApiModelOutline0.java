@@ -11,18 +11,18 @@ import android.webkit.TracingConfig;
  * them.
  */
 public final class ApiHelperForN$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     /**
      * RenderNode exists only from API 29.
      */
-    public static RenderNode m(String str) {
-        return new RenderNode(str);
+    public static RenderNode newRenderNode(String name) {
+        return new RenderNode(name);
     }
 
-    public static TracingConfig.Builder m() {
+    public static TracingConfig.Builder newTracingConfigBuilder() {
         return new TracingConfig.Builder();
     }
 

@@ -38,10 +38,10 @@ public class ConstantNew {
      */
     public static boolean isAppInstalled(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         if (intent.resolveActivity(packageManager) != null) {
             try {
-                packageManager.getPackageInfo(packageNameVideoPlayer, 1);
+                packageManager.getPackageInfo(packageNameVideoPlayer, PackageManager.GET_ACTIVITIES);
                 return true;
             } catch (PackageManager.NameNotFoundException e) {
                 return false;
@@ -53,7 +53,7 @@ public class ConstantNew {
     public static void launchNewActivity(Context activity, String title, String url) {
         try {
             Intent newIntent = new Intent();
-            newIntent.setAction("android.intent.action.SEND");
+            newIntent.setAction(Intent.ACTION_SEND);
             newIntent.putExtra("video_url", url);
             newIntent.setType("text/plain");
             // With an explicit component, only this class in the player package can receive the
@@ -68,7 +68,7 @@ public class ConstantNew {
     public static void launchNewActivityUrl(Context activity, String title, String url, String host, String origin, String referer, String useragent, String accept, String lang, String encoding, String connection) {
         try {
             Intent newIntent = new Intent();
-            newIntent.setAction("android.intent.action.SEND");
+            newIntent.setAction(Intent.ACTION_SEND);
             newIntent.putExtra("video_url", url);
             newIntent.setType("text/plain");
             newIntent.putExtra("host", host);
@@ -93,9 +93,8 @@ public class ConstantNew {
         Date date = new Date();
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
-        // Field 5 is Calendar.DATE, so plus shifts by whole days: 0 is today, 1 is tomorrow and -1
-        // is yesterday.
-        cal.add(5, plus);
+        // plus shifts by whole days: 0 is today, 1 is tomorrow and -1 is yesterday.
+        cal.add(Calendar.DATE, plus);
         return df.format(cal.getTime());
     }
 
@@ -133,16 +132,14 @@ public class ConstantNew {
         // Uses a 12-hour clock in the device zone, so 14:05 prints as 02:05 PM.
         SimpleDateFormat formatter = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
         formatter.setTimeZone(TimeZone.getDefault());
-        String dateFormatted = formatter.format(date);
-        return dateFormatted;
+        return formatter.format(date);
     }
 
     public static String getTime(long timestamp, String outputFormat) {
         Calendar cal = Calendar.getInstance(Locale.ENGLISH);
         // The timestamp is in seconds, so 90 becomes 90000 ms.
         cal.setTimeInMillis(1000 * timestamp);
-        String date = android.text.format.DateFormat.format(outputFormat, cal).toString();
-        return date;
+        return android.text.format.DateFormat.format(outputFormat, cal).toString();
     }
 
     public static String getTimeZoneFull(Date date) {
@@ -150,8 +147,7 @@ public class ConstantNew {
         SimpleDateFormat formatter = new SimpleDateFormat("EEE, dd/MM/yyyy", Locale.ENGLISH);
         formatter.setTimeZone(TimeZone.getDefault());
         Log.d("TIMEDATA", formatter.getTimeZone().getID());
-        String dateFormatted = formatter.format(date);
-        return dateFormatted;
+        return formatter.format(date);
     }
 
     public static void loadImage(Context context, String link, ImageView imageView) {
@@ -166,9 +162,7 @@ public class ConstantNew {
 
     public static String getCurrentYear() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy", Locale.ENGLISH);
-        Date currentDate = new Date();
-        String dateFormatted = formatter.format(currentDate);
-        return dateFormatted;
+        return formatter.format(new Date());
     }
 
     public static List<String> getList(String goals) {

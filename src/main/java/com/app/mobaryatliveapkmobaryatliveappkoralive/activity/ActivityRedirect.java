@@ -20,7 +20,7 @@ public class ActivityRedirect extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Tools.getTheme(this);
+        Tools.applyTheme(this);
         ActivityRedirectBinding binding = ActivityRedirectBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 

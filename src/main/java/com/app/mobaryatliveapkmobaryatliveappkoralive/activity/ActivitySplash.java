@@ -52,7 +52,7 @@ public class ActivitySplash extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Tools.getTheme(this);
+        Tools.applyTheme(this);
         setContentView(R.layout.activity_splash);
 
         countryModelList = new ArrayList<>();
@@ -230,9 +230,9 @@ public class ActivitySplash extends AppCompatActivity {
         }
     }
 
-    public boolean checkCountry(String counrtyCode) {
+    public boolean checkCountry(String countryCode) {
         for (CountryModel country : countryModelList) {
-            if (country.getCode().equalsIgnoreCase(counrtyCode)) {
+            if (country.getCode().equalsIgnoreCase(countryCode)) {
                 return true;
             }
         }

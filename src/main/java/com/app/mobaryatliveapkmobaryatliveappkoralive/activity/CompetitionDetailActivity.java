@@ -35,7 +35,7 @@ public class CompetitionDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Tools.getTheme(this);
+        Tools.applyTheme(this);
         ActivityCompetitionDetailBinding binding = ActivityCompetitionDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 

@@ -23,7 +23,7 @@ public class RssDetailActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Tools.getTheme(this);
+        Tools.applyTheme(this);
         ActivityRssDetailBinding binding = ActivityRssDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.imageView3.setOnClickListener(v -> finish());

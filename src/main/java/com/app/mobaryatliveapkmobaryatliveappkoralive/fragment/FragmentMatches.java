@@ -136,7 +136,7 @@ public class FragmentMatches extends Fragment {
             // Dates other than today only allow ALL.
             binding.tabLayout.getTabAt(0).select();
             setDateTabBG(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
-            if(!Tools.getThemeB(requireContext())){
+            if(!Tools.isDarkTheme(requireContext())){
 
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(),R.color.color_black),
                         ContextCompat.getColor(requireContext(), R.color.color_white));
@@ -167,7 +167,7 @@ public class FragmentMatches extends Fragment {
                     loadData();
                     return;
                 }
-            if (!Tools.getThemeB(requireContext())) {
+            if (!Tools.isDarkTheme(requireContext())) {
 
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(),R.color.color_black),
                         ContextCompat.getColor(requireContext(), R.color.color_black));
@@ -182,7 +182,7 @@ public class FragmentMatches extends Fragment {
 
         binding.nextDatebtn.setOnClickListener(view -> {
             dateCounter=dateCounter+1;
-            if(!Tools.getThemeB(requireContext())){
+            if(!Tools.isDarkTheme(requireContext())){
 
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(),R.color.color_black),
                         ContextCompat.getColor(requireContext(), R.color.color_white));
@@ -191,7 +191,7 @@ public class FragmentMatches extends Fragment {
 
             binding.tabLayout.getTabAt(0).select();
             setDateTabBG(R.drawable.tab_right_select,R.drawable.tab_left_unselect,R.drawable.tab_left_unselect);
-            if (!Tools.getThemeB(requireContext())) {
+            if (!Tools.isDarkTheme(requireContext())) {
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(), R.color.color_black),
                         ContextCompat.getColor(requireContext(), R.color.color_white));
             }
@@ -222,7 +222,7 @@ public class FragmentMatches extends Fragment {
 
             }
 
-            if(!Tools.getThemeB(requireContext())){
+            if(!Tools.isDarkTheme(requireContext())){
 
                 binding.tabLayoutDate.setTabTextColors(ContextCompat.getColor(requireContext(),R.color.color_black),
                         ContextCompat.getColor(requireContext(), R.color.color_black));

@@ -67,8 +67,8 @@ fun getCachedFeed(urls: List<String>): List<RssItem>? {
 }
 
 @JvmOverloads
-fun loadFeedUsingFuel(s: List<String>, rssInterface: RssInterface,  forceRefresh: Boolean = false) {
-    val urls = normalizeFeedUrls(s)
+fun loadFeedUsingFuel(feedUrls: List<String>, rssInterface: RssInterface,  forceRefresh: Boolean = false) {
+    val urls = normalizeFeedUrls(feedUrls)
     // With no usable URLs the callback runs at once on the caller's thread, and nothing is cached.
     if (urls.isEmpty()) {
         rssInterface.onLoaded(emptyList())
@@ -100,8 +100,8 @@ fun loadFeedUsingFuel(s: List<String>, rssInterface: RssInterface,  forceRefresh
 
         // A missing pubDate becomes "null" and fails to parse, so it sorts as 0, after every dated
         // item.
-        val sortedItems = uniqueItems.sortedByDescending { pubDate ->
-            parseDate(pubDate.pubDate.toString())?.time ?: 0L
+        val sortedItems = uniqueItems.sortedByDescending { item ->
+            parseDate(item.pubDate.toString())?.time ?: 0L
         }
 
         feedCache[cacheKey] = CachedFeedResult(

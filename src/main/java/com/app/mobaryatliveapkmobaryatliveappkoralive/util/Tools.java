@@ -31,14 +31,14 @@ public class Tools {
     /**
      * Sets the light or the dark theme that SharedPref keeps; call it before setContentView.
      */
-    public static void getTheme(Context context) {
-        context.setTheme(getThemeB(context) ? R.style.AppDarkTheme : R.style.AppTheme);
+    public static void applyTheme(Context context) {
+        context.setTheme(isDarkTheme(context) ? R.style.AppDarkTheme : R.style.AppTheme);
     }
 
     /**
      * True when the dark theme is on.
      */
-    public static boolean getThemeB(Context context) {
+    public static boolean isDarkTheme(Context context) {
         return new SharedPref(context).getIsDarkTheme();
     }
 
@@ -46,7 +46,7 @@ public class Tools {
      * Colours the status and navigation bars after the theme.
      */
     public static void setNavigation(Activity activity) {
-        boolean dark = getThemeB(activity);
+        boolean dark = isDarkTheme(activity);
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity,
                 dark ? R.color.color_dark_status_bar : R.color.color_light_status_bar));
         activity.getWindow().setNavigationBarColor(ContextCompat.getColor(activity,

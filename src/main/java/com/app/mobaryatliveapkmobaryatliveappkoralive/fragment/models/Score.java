@@ -1,6 +1,6 @@
 package com.app.mobaryatliveapkmobaryatliveappkoralive.fragment.models;
 
-import com.app.mobaryatliveapkmobaryatliveappkoralive.models.Score2;
+import com.app.mobaryatliveapkmobaryatliveappkoralive.models.ScoreDetail;
 
 /**
  * Ids here are int and hold at most 2,147,483,647, unlike the long ids in Match.
@@ -10,7 +10,7 @@ public class Score {
     public int fixture_id;
     public int type_id;
     public int participant_id;
-    public Score2 score;
+    public ScoreDetail score;
     public String description;
 
     public int getId() {
@@ -45,11 +45,11 @@ public class Score {
         this.participant_id = participant_id;
     }
 
-    public Score2 getScore() {
+    public ScoreDetail getScore() {
         return score;
     }
 
-    public void setScore(Score2 score) {
+    public void setScore(ScoreDetail score) {
         this.score = score;
     }
 
@@ -64,7 +64,7 @@ public class Score {
     /**
      * Nothing rejects null, so score and description may be null. Both are stored by reference.
      */
-    public Score(int id, int fixture_id, int type_id, int participant_id, Score2 score, String description) {
+    public Score(int id, int fixture_id, int type_id, int participant_id, ScoreDetail score, String description) {
         this.id = id;
         this.fixture_id = fixture_id;
         this.type_id = type_id;

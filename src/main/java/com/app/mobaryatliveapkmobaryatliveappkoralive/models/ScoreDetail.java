@@ -3,13 +3,13 @@ package com.app.mobaryatliveapkmobaryatliveappkoralive.models;
 /**
  * Goal count for one participant. The participant is a String, not a numeric id.
  */
-public class Score2 {
+public class ScoreDetail {
 
     public int goals;
 
     public String participant;
 
-    public Score2(int goals, String participant) {
+    public ScoreDetail(int goals, String participant) {
         this.goals = goals;
         this.participant = participant;
     }

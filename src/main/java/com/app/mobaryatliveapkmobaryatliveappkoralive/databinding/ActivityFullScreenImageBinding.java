@@ -15,7 +15,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.util.TouchImageView;
 
 /**
- * {@link ViewBinding} 用于 {@link R.layout.activity_full_screen_image}.
+ * {@link ViewBinding} for {@link R.layout.activity_full_screen_image}.
  */
 public final class ActivityFullScreenImageBinding implements ViewBinding {
   /**

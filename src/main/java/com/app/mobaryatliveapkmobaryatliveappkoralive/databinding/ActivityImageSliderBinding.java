@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 
 /**
- * {@link ViewBinding} 用于 {@link R.layout.activity_image_slider}.
+ * {@link ViewBinding} for {@link R.layout.activity_image_slider}.
  */
 public final class ActivityImageSliderBinding implements ViewBinding {
   /**

@@ -20,7 +20,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.util.RtlViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * {@link ViewBinding} 用于 {@link R.layout.activity_main}.
+ * {@link ViewBinding} for {@link R.layout.activity_main}.
  */
 public final class ActivityMainBinding implements ViewBinding {
   /**

@@ -18,7 +18,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * {@link ViewBinding} 用于 {@link R.layout.activity_post_detail}.
+ * {@link ViewBinding} for {@link R.layout.activity_post_detail}.
  */
 public final class ActivityPostDetailBinding implements ViewBinding {
   /**

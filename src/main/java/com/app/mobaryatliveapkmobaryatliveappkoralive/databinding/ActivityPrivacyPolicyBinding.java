@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 
 /**
- * {@link ViewBinding} 用于 {@link R.layout.activity_privacy_policy}.
+ * {@link ViewBinding} for {@link R.layout.activity_privacy_policy}.
  */
 public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   /**

@@ -15,7 +15,7 @@ import com.app.mobaryatliveapkmobaryatliveappkoralive.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * {@link ViewBinding} 用于 {@link R.layout.activity_redirect}.
+ * {@link ViewBinding} for {@link R.layout.activity_redirect}.
  */
 public final class ActivityRedirectBinding implements ViewBinding {
   /**

@@ -56,24 +56,24 @@ public final class ActivityUserRegisterBinding implements ViewBinding {
     @NonNull
     public final TextView txtTerms;
 
-    private ActivityUserRegisterBinding(@NonNull RelativeLayout rootView, @NonNull Button btnLogin,
+    private ActivityUserRegisterBinding(@NonNull RelativeLayout rootView_, @NonNull Button btnLogin,
             @NonNull MaterialButton btnRegister, @NonNull TextInputEditText edtEmail,
             @NonNull TextInputEditText edtPassword, @NonNull TextInputEditText edtUser,
-            @NonNull LinearLayout lytBottom, @NonNull RelativeLayout rootView2, @NonNull TextView textView,
+            @NonNull LinearLayout lytBottom, @NonNull RelativeLayout rootView, @NonNull TextView textView,
             @NonNull TextView txtTerms) {
-        this.rootView_ = rootView;
+        this.rootView_ = rootView_;
         this.btnLogin = btnLogin;
         this.btnRegister = btnRegister;
         this.edtEmail = edtEmail;
         this.edtPassword = edtPassword;
         this.edtUser = edtUser;
         this.lytBottom = lytBottom;
-        this.rootView = rootView2;
+        this.rootView = rootView;
         this.textView = textView;
         this.txtTerms = txtTerms;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView_;
@@ -98,40 +98,40 @@ public final class ActivityUserRegisterBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityUserRegisterBinding bind(@NonNull View rootView2) {
+    public static ActivityUserRegisterBinding bind(@NonNull View rootView) {
         // id always holds the lookup in progress, so the exception at the end names the first
         // missing view in this order. Reordering the lookups changes which id a broken layout
         // reports.
         int id = R.id.btn_login;
-        Button btnLogin = (Button) ViewBindings.findChildViewById(rootView2, R.id.btn_login);
+        Button btnLogin = ViewBindings.findChildViewById(rootView, R.id.btn_login);
         if (btnLogin != null) {
             id = R.id.btn_register;
-            MaterialButton btnRegister = (MaterialButton) ViewBindings.findChildViewById(rootView2, R.id.btn_register);
+            MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, R.id.btn_register);
             if (btnRegister != null) {
                 id = R.id.edt_email;
-                TextInputEditText edtEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView2, R.id.edt_email);
+                TextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, R.id.edt_email);
                 if (edtEmail != null) {
                     id = R.id.edt_password;
-                    TextInputEditText edtPassword = (TextInputEditText) ViewBindings.findChildViewById(rootView2, R.id.edt_password);
+                    TextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, R.id.edt_password);
                     if (edtPassword != null) {
                         id = R.id.edt_user;
-                        TextInputEditText edtUser = (TextInputEditText) ViewBindings.findChildViewById(rootView2, R.id.edt_user);
+                        TextInputEditText edtUser = ViewBindings.findChildViewById(rootView, R.id.edt_user);
                         if (edtUser != null) {
                             id = R.id.lyt_bottom;
-                            LinearLayout lytBottom = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.lyt_bottom);
+                            LinearLayout lytBottom = ViewBindings.findChildViewById(rootView, R.id.lyt_bottom);
                             if (lytBottom != null) {
                                 id = R.id.textView;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.textView);
+                                TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                                 if (textView != null) {
                                     id = R.id.txt_terms;
-                                    TextView txtTerms = (TextView) ViewBindings.findChildViewById(rootView2, R.id.txt_terms);
+                                    TextView txtTerms = ViewBindings.findChildViewById(rootView, R.id.txt_terms);
                                     if (txtTerms != null) {
                                         // The root is cast to RelativeLayout. A layout whose root
                                         // is another type fails here with ClassCastException, not
                                         // with the missing-view message.
-                                        return new ActivityUserRegisterBinding((RelativeLayout) rootView2, btnLogin,
+                                        return new ActivityUserRegisterBinding((RelativeLayout) rootView, btnLogin,
                                                 btnRegister, edtEmail, edtPassword, edtUser, lytBottom,
-                                                (RelativeLayout) rootView2, textView, txtTerms);
+                                                (RelativeLayout) rootView, textView, txtTerms);
                                     }
                                 }
                             }
@@ -140,6 +140,6 @@ public final class ActivityUserRegisterBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -39,18 +39,18 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
-    private ActivityVideoPlayerBinding(@NonNull RelativeLayout rootView2, @NonNull StyledPlayerView exoPlayerView2,
-            @NonNull LinearLayout layRec2, @NonNull ProgressBar progressBar2, @NonNull RecyclerView recUrl2,
-            @NonNull RelativeLayout rootView3) {
-        this.rootView_ = rootView2;
-        this.exoPlayerView = exoPlayerView2;
-        this.layRec = layRec2;
-        this.progressBar = progressBar2;
-        this.recUrl = recUrl2;
-        this.rootView = rootView3;
+    private ActivityVideoPlayerBinding(@NonNull RelativeLayout rootView_, @NonNull StyledPlayerView exoPlayerView,
+            @NonNull LinearLayout layRec, @NonNull ProgressBar progressBar, @NonNull RecyclerView recUrl,
+            @NonNull RelativeLayout rootView) {
+        this.rootView_ = rootView_;
+        this.exoPlayerView = exoPlayerView;
+        this.layRec = layRec;
+        this.progressBar = progressBar;
+        this.recUrl = recUrl;
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView_;
@@ -74,30 +74,30 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityVideoPlayerBinding bind(@NonNull View rootView2) {
+    public static ActivityVideoPlayerBinding bind(@NonNull View rootView) {
         // id tracks the current lookup, so the thrown message names the first missing view,
         // checked in field order.
         int id = R.id.exoPlayerView;
-        StyledPlayerView exoPlayerView2 = (StyledPlayerView) ViewBindings.findChildViewById(rootView2, R.id.exoPlayerView);
-        if (exoPlayerView2 != null) {
+        StyledPlayerView exoPlayerView = ViewBindings.findChildViewById(rootView, R.id.exoPlayerView);
+        if (exoPlayerView != null) {
             id = R.id.layRec;
-            LinearLayout layRec2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layRec);
-            if (layRec2 != null) {
+            LinearLayout layRec = ViewBindings.findChildViewById(rootView, R.id.layRec);
+            if (layRec != null) {
                 id = R.id.progressBar;
-                ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progressBar);
-                if (progressBar2 != null) {
+                ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
+                if (progressBar != null) {
                     id = R.id.recUrl;
-                    RecyclerView recUrl2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.recUrl);
-                    if (recUrl2 != null) {
+                    RecyclerView recUrl = ViewBindings.findChildViewById(rootView, R.id.recUrl);
+                    if (recUrl != null) {
                         // One cast serves both root fields. A non-RelativeLayout root throws
                         // ClassCastException here, after all four children were found.
-                        RelativeLayout relativeLayout = (RelativeLayout) rootView2;
-                        return new ActivityVideoPlayerBinding(relativeLayout, exoPlayerView2, layRec2, progressBar2,
-                                recUrl2, relativeLayout);
+                        RelativeLayout relativeLayout = (RelativeLayout) rootView;
+                        return new ActivityVideoPlayerBinding(relativeLayout, exoPlayerView, layRec, progressBar,
+                                recUrl, relativeLayout);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

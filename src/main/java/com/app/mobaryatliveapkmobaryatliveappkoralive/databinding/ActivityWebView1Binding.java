@@ -35,16 +35,16 @@ public final class ActivityWebView1Binding implements ViewBinding {
     @NonNull
     public final WebView webView;
 
-    private ActivityWebView1Binding(@NonNull RelativeLayout rootView2, @NonNull ProgressBar progressBar2,
-            @NonNull RelativeLayout rootView3, @NonNull SwipeRefreshLayout swipeRefresh2, @NonNull WebView webView2) {
-        this.rootView_ = rootView2;
-        this.progressBar = progressBar2;
-        this.rootView = rootView3;
-        this.swipeRefresh = swipeRefresh2;
-        this.webView = webView2;
+    private ActivityWebView1Binding(@NonNull RelativeLayout rootView_, @NonNull ProgressBar progressBar,
+            @NonNull RelativeLayout rootView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull WebView webView) {
+        this.rootView_ = rootView_;
+        this.progressBar = progressBar;
+        this.rootView = rootView;
+        this.swipeRefresh = swipeRefresh;
+        this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView_;
@@ -66,26 +66,26 @@ public final class ActivityWebView1Binding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityWebView1Binding bind(@NonNull View rootView2) {
+    public static ActivityWebView1Binding bind(@NonNull View rootView) {
         // id records the lookup in progress, so the exception names the first missing view:
         // progressBar, then swipeRefresh, then webView.
         int id = R.id.progressBar;
-        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progressBar);
-        if (progressBar2 != null) {
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
+        if (progressBar != null) {
             // The root is cast before swipeRefresh and webView are looked up. A root of another
             // type therefore fails with ClassCastException even when those views are absent.
-            RelativeLayout relativeLayout = (RelativeLayout) rootView2;
+            RelativeLayout relativeLayout = (RelativeLayout) rootView;
             id = R.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh2 = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.swipeRefresh);
-            if (swipeRefresh2 != null) {
+            SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
+            if (swipeRefresh != null) {
                 id = R.id.webView;
-                WebView webView2 = (WebView) ViewBindings.findChildViewById(rootView2, R.id.webView);
-                if (webView2 != null) {
-                    return new ActivityWebView1Binding(relativeLayout, progressBar2, (RelativeLayout) rootView2,
-                            swipeRefresh2, webView2);
+                WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
+                if (webView != null) {
+                    return new ActivityWebView1Binding(relativeLayout, progressBar, (RelativeLayout) rootView,
+                            swipeRefresh, webView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

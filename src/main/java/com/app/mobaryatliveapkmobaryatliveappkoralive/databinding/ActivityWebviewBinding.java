@@ -46,20 +46,20 @@ public final class ActivityWebviewBinding implements ViewBinding {
     @NonNull
     public final WebView webView;
 
-    private ActivityWebviewBinding(@NonNull RelativeLayout rootView2, @NonNull FrameLayout customViewContainer2,
-            @NonNull ViewStub headerView2, @NonNull IncludeNoNetworkBinding lytFailed2,
-            @NonNull LinearProgressIndicator progressBar2, @NonNull RelativeLayout rootView3,
-            @NonNull WebView webView2) {
-        this.rootView_ = rootView2;
-        this.customViewContainer = customViewContainer2;
-        this.headerView = headerView2;
-        this.lytFailed = lytFailed2;
-        this.progressBar = progressBar2;
-        this.rootView = rootView3;
-        this.webView = webView2;
+    private ActivityWebviewBinding(@NonNull RelativeLayout rootView_, @NonNull FrameLayout customViewContainer,
+            @NonNull ViewStub headerView, @NonNull IncludeNoNetworkBinding lytFailed,
+            @NonNull LinearProgressIndicator progressBar, @NonNull RelativeLayout rootView,
+            @NonNull WebView webView) {
+        this.rootView_ = rootView_;
+        this.customViewContainer = customViewContainer;
+        this.headerView = headerView;
+        this.lytFailed = lytFailed;
+        this.progressBar = progressBar;
+        this.rootView = rootView;
+        this.webView = webView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView_;
@@ -83,36 +83,36 @@ public final class ActivityWebviewBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityWebviewBinding bind(@NonNull View rootView2) {
+    public static ActivityWebviewBinding bind(@NonNull View rootView) {
         // id tracks the lookup in progress, so the message names the first missing view in the
         // order below.
         int id = R.id.customViewContainer;
-        FrameLayout customViewContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.customViewContainer);
-        if (customViewContainer2 != null) {
+        FrameLayout customViewContainer = ViewBindings.findChildViewById(rootView, R.id.customViewContainer);
+        if (customViewContainer != null) {
             id = R.id.header_view;
-            ViewStub headerView2 = (ViewStub) ViewBindings.findChildViewById(rootView2, R.id.header_view);
-            if (headerView2 != null) {
+            ViewStub headerView = ViewBindings.findChildViewById(rootView, R.id.header_view);
+            if (headerView != null) {
                 id = R.id.lyt_failed;
-                View lytFailed2 = ViewBindings.findChildViewById(rootView2, R.id.lyt_failed);
-                if (lytFailed2 != null) {
+                View lytFailed = ViewBindings.findChildViewById(rootView, R.id.lyt_failed);
+                if (lytFailed != null) {
                     // This nested bind runs before progressBar is looked up. An included layout
                     // missing its own views throws from IncludeNoNetworkBinding, with that
                     // layout's id, not from this method.
-                    IncludeNoNetworkBinding lytFailed3 = IncludeNoNetworkBinding.bind(lytFailed2);
+                    IncludeNoNetworkBinding binding_lytFailed = IncludeNoNetworkBinding.bind(lytFailed);
                     id = R.id.progressBar;
-                    LinearProgressIndicator progressBar2 = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView2, R.id.progressBar);
-                    if (progressBar2 != null) {
-                        RelativeLayout relativeLayout = (RelativeLayout) rootView2;
+                    LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
+                    if (progressBar != null) {
+                        RelativeLayout relativeLayout = (RelativeLayout) rootView;
                         id = R.id.webView;
-                        WebView webView2 = (WebView) ViewBindings.findChildViewById(rootView2, R.id.webView);
-                        if (webView2 != null) {
-                            return new ActivityWebviewBinding(relativeLayout, customViewContainer2, headerView2,
-                                    lytFailed3, progressBar2, (RelativeLayout) rootView2, webView2);
+                        WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
+                        if (webView != null) {
+                            return new ActivityWebviewBinding(relativeLayout, customViewContainer, headerView,
+                                    binding_lytFailed, progressBar, (RelativeLayout) rootView, webView);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

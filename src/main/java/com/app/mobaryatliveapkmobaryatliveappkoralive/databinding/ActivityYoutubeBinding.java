@@ -71,26 +71,26 @@ public final class ActivityYoutubeBinding implements ViewBinding {
     @NonNull
     public final YouTubePlayerView youtubePlayerView;
 
-    private ActivityYoutubeBinding(@NonNull RelativeLayout rootView2, @NonNull ImageButton btnFfwd10s2,
-            @NonNull ImageView btnFullscreen2, @NonNull ImageButton btnPlayPause2, @NonNull ImageButton btnRew10s2,
-            @NonNull RelativeLayout customControlsContainer2, @NonNull FrameLayout fullScreenViewContainer2,
-            @NonNull View panelView2, @NonNull ProgressBar progressBar2, @NonNull RelativeLayout rootView3,
-            @NonNull YouTubePlayerSeekBar youtubePlayerSeekbar2, @NonNull YouTubePlayerView youtubePlayerView2) {
-        this.rootView_ = rootView2;
-        this.btnFfwd10s = btnFfwd10s2;
-        this.btnFullscreen = btnFullscreen2;
-        this.btnPlayPause = btnPlayPause2;
-        this.btnRew10s = btnRew10s2;
-        this.customControlsContainer = customControlsContainer2;
-        this.fullScreenViewContainer = fullScreenViewContainer2;
-        this.panelView = panelView2;
-        this.progressBar = progressBar2;
-        this.rootView = rootView3;
-        this.youtubePlayerSeekbar = youtubePlayerSeekbar2;
-        this.youtubePlayerView = youtubePlayerView2;
+    private ActivityYoutubeBinding(@NonNull RelativeLayout rootView_, @NonNull ImageButton btnFfwd10s,
+            @NonNull ImageView btnFullscreen, @NonNull ImageButton btnPlayPause, @NonNull ImageButton btnRew10s,
+            @NonNull RelativeLayout customControlsContainer, @NonNull FrameLayout fullScreenViewContainer,
+            @NonNull View panelView, @NonNull ProgressBar progressBar, @NonNull RelativeLayout rootView,
+            @NonNull YouTubePlayerSeekBar youtubePlayerSeekbar, @NonNull YouTubePlayerView youtubePlayerView) {
+        this.rootView_ = rootView_;
+        this.btnFfwd10s = btnFfwd10s;
+        this.btnFullscreen = btnFullscreen;
+        this.btnPlayPause = btnPlayPause;
+        this.btnRew10s = btnRew10s;
+        this.customControlsContainer = customControlsContainer;
+        this.fullScreenViewContainer = fullScreenViewContainer;
+        this.panelView = panelView;
+        this.progressBar = progressBar;
+        this.rootView = rootView;
+        this.youtubePlayerSeekbar = youtubePlayerSeekbar;
+        this.youtubePlayerView = youtubePlayerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView_;
@@ -114,49 +114,49 @@ public final class ActivityYoutubeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityYoutubeBinding bind(@NonNull View rootView2) {
+    public static ActivityYoutubeBinding bind(@NonNull View rootView) {
         // id always holds the lookup in progress, so the exception names the first missing view.
         // Lookups follow field order, and reordering them changes which id a broken layout
         // reports.
         int id = R.id.btn_ffwd_10s;
-        ImageButton btnFfwd10s2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.btn_ffwd_10s);
-        if (btnFfwd10s2 != null) {
+        ImageButton btnFfwd10s = ViewBindings.findChildViewById(rootView, R.id.btn_ffwd_10s);
+        if (btnFfwd10s != null) {
             id = R.id.btn_fullscreen;
-            ImageView btnFullscreen2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.btn_fullscreen);
-            if (btnFullscreen2 != null) {
+            ImageView btnFullscreen = ViewBindings.findChildViewById(rootView, R.id.btn_fullscreen);
+            if (btnFullscreen != null) {
                 id = R.id.btn_play_pause;
-                ImageButton btnPlayPause2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.btn_play_pause);
-                if (btnPlayPause2 != null) {
+                ImageButton btnPlayPause = ViewBindings.findChildViewById(rootView, R.id.btn_play_pause);
+                if (btnPlayPause != null) {
                     id = R.id.btn_rew_10s;
-                    ImageButton btnRew10s2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.btn_rew_10s);
-                    if (btnRew10s2 != null) {
+                    ImageButton btnRew10s = ViewBindings.findChildViewById(rootView, R.id.btn_rew_10s);
+                    if (btnRew10s != null) {
                         id = R.id.custom_controls_container;
-                        RelativeLayout customControlsContainer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.custom_controls_container);
-                        if (customControlsContainer2 != null) {
+                        RelativeLayout customControlsContainer = ViewBindings.findChildViewById(rootView, R.id.custom_controls_container);
+                        if (customControlsContainer != null) {
                             id = R.id.full_screen_view_container;
-                            FrameLayout fullScreenViewContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.full_screen_view_container);
-                            if (fullScreenViewContainer2 != null) {
+                            FrameLayout fullScreenViewContainer = ViewBindings.findChildViewById(rootView, R.id.full_screen_view_container);
+                            if (fullScreenViewContainer != null) {
                                 id = R.id.panel_view;
-                                View panelView2 = ViewBindings.findChildViewById(rootView2, R.id.panel_view);
-                                if (panelView2 != null) {
+                                View panelView = ViewBindings.findChildViewById(rootView, R.id.panel_view);
+                                if (panelView != null) {
                                     id = R.id.progress_bar;
-                                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView2, R.id.progress_bar);
-                                    if (progressBar2 != null) {
+                                    ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+                                    if (progressBar != null) {
                                         // The root is cast before the seek bar and player view are
                                         // looked up. A non-RelativeLayout root raises
                                         // ClassCastException even if those two are missing.
-                                        RelativeLayout relativeLayout = (RelativeLayout) rootView2;
+                                        RelativeLayout relativeLayout = (RelativeLayout) rootView;
                                         id = R.id.youtube_player_seekbar;
-                                        YouTubePlayerSeekBar youtubePlayerSeekbar2 = (YouTubePlayerSeekBar) ViewBindings.findChildViewById(rootView2, R.id.youtube_player_seekbar);
-                                        if (youtubePlayerSeekbar2 != null) {
+                                        YouTubePlayerSeekBar youtubePlayerSeekbar = ViewBindings.findChildViewById(rootView, R.id.youtube_player_seekbar);
+                                        if (youtubePlayerSeekbar != null) {
                                             id = R.id.youtube_player_view;
-                                            YouTubePlayerView youtubePlayerView2 = (YouTubePlayerView) ViewBindings.findChildViewById(rootView2, R.id.youtube_player_view);
-                                            if (youtubePlayerView2 != null) {
-                                                return new ActivityYoutubeBinding(relativeLayout, btnFfwd10s2,
-                                                        btnFullscreen2, btnPlayPause2, btnRew10s2,
-                                                        customControlsContainer2, fullScreenViewContainer2,
-                                                        panelView2, progressBar2, (RelativeLayout) rootView2,
-                                                        youtubePlayerSeekbar2, youtubePlayerView2);
+                                            YouTubePlayerView youtubePlayerView = ViewBindings.findChildViewById(rootView, R.id.youtube_player_view);
+                                            if (youtubePlayerView != null) {
+                                                return new ActivityYoutubeBinding(relativeLayout, btnFfwd10s,
+                                                        btnFullscreen, btnPlayPause, btnRew10s,
+                                                        customControlsContainer, fullScreenViewContainer,
+                                                        panelView, progressBar, (RelativeLayout) rootView,
+                                                        youtubePlayerSeekbar, youtubePlayerView);
                                             }
                                         }
                                     }
@@ -167,6 +167,6 @@ public final class ActivityYoutubeBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -19,11 +19,11 @@ public final class ContentCompetitionDetailBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private ContentCompetitionDetailBinding(@NonNull ConstraintLayout rootView2) {
-        this.rootView = rootView2;
+    private ContentCompetitionDetailBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
@@ -45,11 +45,11 @@ public final class ContentCompetitionDetailBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ContentCompetitionDetailBinding bind(@NonNull View rootView2) {
+    public static ContentCompetitionDetailBinding bind(@NonNull View rootView) {
         // A null root throws NullPointerException with the message "rootView" rather than failing
         // in the cast. Any non-null view goes straight to the cast.
-        if (rootView2 != null) {
-            return new ContentCompetitionDetailBinding((ConstraintLayout) rootView2);
+        if (rootView != null) {
+            return new ContentCompetitionDetailBinding((ConstraintLayout) rootView);
         }
         throw new NullPointerException("rootView");
     }

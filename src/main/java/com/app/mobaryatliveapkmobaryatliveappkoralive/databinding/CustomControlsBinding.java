@@ -48,22 +48,22 @@ public final class CustomControlsBinding implements ViewBinding {
     @NonNull
     public final ImageButton icRew10s;
 
-    private CustomControlsBinding(@NonNull RelativeLayout rootView2, @NonNull TextView exoDuration2,
-            @NonNull ImageView exoFullscreenIcon2, @NonNull ImageButton exoPlayPause2, @NonNull TextView exoPosition2,
-            @NonNull DefaultTimeBar exoProgress2, @NonNull ImageView exoTrackSelectionView2,
-            @NonNull ImageButton icFfwd10s2, @NonNull ImageButton icRew10s2) {
-        this.rootView = rootView2;
-        this.exoDuration = exoDuration2;
-        this.exoFullscreenIcon = exoFullscreenIcon2;
-        this.exoPlayPause = exoPlayPause2;
-        this.exoPosition = exoPosition2;
-        this.exoProgress = exoProgress2;
-        this.exoTrackSelectionView = exoTrackSelectionView2;
-        this.icFfwd10s = icFfwd10s2;
-        this.icRew10s = icRew10s2;
+    private CustomControlsBinding(@NonNull RelativeLayout rootView, @NonNull TextView exoDuration,
+            @NonNull ImageView exoFullscreenIcon, @NonNull ImageButton exoPlayPause, @NonNull TextView exoPosition,
+            @NonNull DefaultTimeBar exoProgress, @NonNull ImageView exoTrackSelectionView,
+            @NonNull ImageButton icFfwd10s, @NonNull ImageButton icRew10s) {
+        this.rootView = rootView;
+        this.exoDuration = exoDuration;
+        this.exoFullscreenIcon = exoFullscreenIcon;
+        this.exoPlayPause = exoPlayPause;
+        this.exoPosition = exoPosition;
+        this.exoProgress = exoProgress;
+        this.exoTrackSelectionView = exoTrackSelectionView;
+        this.icFfwd10s = icFfwd10s;
+        this.icRew10s = icRew10s;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
@@ -87,46 +87,46 @@ public final class CustomControlsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static CustomControlsBinding bind(@NonNull View rootView2) {
+    public static CustomControlsBinding bind(@NonNull View rootView) {
         // Four ids come from the ExoPlayer UI library's R class and the rest from the app's own R.
         // The layout must keep those library ids for exo_duration, exo_play_pause, exo_position
         // and exo_progress, or these lookups return null and bind throws. id tracks the lookup in
         // progress, so the message names the first missing view.
         int id = com.google.android.exoplayer2.ui.R.id.exo_duration;
-        TextView exoDuration2 = (TextView) ViewBindings.findChildViewById(rootView2, com.google.android.exoplayer2.ui.R.id.exo_duration);
-        if (exoDuration2 != null) {
+        TextView exoDuration = ViewBindings.findChildViewById(rootView, com.google.android.exoplayer2.ui.R.id.exo_duration);
+        if (exoDuration != null) {
             // exo_fullscreen_icon, and exo_track_selection_view further down, resolve through the
             // app's R despite the exo_ prefix. Moving them to the library's R would look up a
             // different id.
             id = R.id.exo_fullscreen_icon;
-            ImageView exoFullscreenIcon2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.exo_fullscreen_icon);
-            if (exoFullscreenIcon2 != null) {
+            ImageView exoFullscreenIcon = ViewBindings.findChildViewById(rootView, R.id.exo_fullscreen_icon);
+            if (exoFullscreenIcon != null) {
                 id = com.google.android.exoplayer2.ui.R.id.exo_play_pause;
-                ImageButton exoPlayPause2 = (ImageButton) ViewBindings.findChildViewById(rootView2, com.google.android.exoplayer2.ui.R.id.exo_play_pause);
-                if (exoPlayPause2 != null) {
+                ImageButton exoPlayPause = ViewBindings.findChildViewById(rootView, com.google.android.exoplayer2.ui.R.id.exo_play_pause);
+                if (exoPlayPause != null) {
                     id = com.google.android.exoplayer2.ui.R.id.exo_position;
-                    TextView exoPosition2 = (TextView) ViewBindings.findChildViewById(rootView2, com.google.android.exoplayer2.ui.R.id.exo_position);
-                    if (exoPosition2 != null) {
+                    TextView exoPosition = ViewBindings.findChildViewById(rootView, com.google.android.exoplayer2.ui.R.id.exo_position);
+                    if (exoPosition != null) {
                         id = com.google.android.exoplayer2.ui.R.id.exo_progress;
                         // Cast to DefaultTimeBar. A different time bar class in the layout throws
                         // ClassCastException here, not the missing-view exception.
-                        DefaultTimeBar exoProgress2 = (DefaultTimeBar) ViewBindings.findChildViewById(rootView2, com.google.android.exoplayer2.ui.R.id.exo_progress);
-                        if (exoProgress2 != null) {
+                        DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, com.google.android.exoplayer2.ui.R.id.exo_progress);
+                        if (exoProgress != null) {
                             id = R.id.exo_track_selection_view;
-                            ImageView exoTrackSelectionView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.exo_track_selection_view);
-                            if (exoTrackSelectionView2 != null) {
+                            ImageView exoTrackSelectionView = ViewBindings.findChildViewById(rootView, R.id.exo_track_selection_view);
+                            if (exoTrackSelectionView != null) {
                                 id = R.id.ic_ffwd_10s;
-                                ImageButton icFfwd10s2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.ic_ffwd_10s);
-                                if (icFfwd10s2 != null) {
+                                ImageButton icFfwd10s = ViewBindings.findChildViewById(rootView, R.id.ic_ffwd_10s);
+                                if (icFfwd10s != null) {
                                     id = R.id.ic_rew_10s;
-                                    ImageButton icRew10s2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.ic_rew_10s);
-                                    if (icRew10s2 != null) {
+                                    ImageButton icRew10s = ViewBindings.findChildViewById(rootView, R.id.ic_rew_10s);
+                                    if (icRew10s != null) {
                                         // The root must be a RelativeLayout. This cast runs only
                                         // after all eight children were found, so a missing child
                                         // is reported before a wrong root type.
-                                        return new CustomControlsBinding((RelativeLayout) rootView2, exoDuration2,
-                                                exoFullscreenIcon2, exoPlayPause2, exoPosition2, exoProgress2,
-                                                exoTrackSelectionView2, icFfwd10s2, icRew10s2);
+                                        return new CustomControlsBinding((RelativeLayout) rootView, exoDuration,
+                                                exoFullscreenIcon, exoPlayPause, exoPosition, exoProgress,
+                                                exoTrackSelectionView, icFfwd10s, icRew10s);
                                     }
                                 }
                             }
@@ -135,6 +135,6 @@ public final class CustomControlsBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
